@@ -1,0 +1,411 @@
+package com.valraria.hd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.easefun.polyvsdk.video.TorlevoVideoView;
+import com.easefun.polyvsdk.video.auxiliary.PolyvAuxiliaryVideoView;
+import com.valraria.hd.R;
+import com.valraria.hd.lib.widget.cast.TorlevoScreencastSearchLayout;
+import com.valraria.hd.lib.widget.cast.TorlevoScreencastStatusLayout;
+import com.valraria.hd.lib.widget.player.LocalPlayerMediaController;
+import com.valraria.hd.lib.widget.player.TorlevoLoadingLayout;
+import com.valraria.hd.lib.widget.player.TorlevoNetworkPoorIndicateLayout;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerAudioCoverView;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerAuxiliaryView;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerLightView;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerLogoView;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerPlayErrorView;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerPlayRouteView;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerPreviewView;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerProgressView;
+import com.valraria.hd.lib.widget.player.TorlevoPlayerVolumeView;
+import com.valraria.hd.lib.widget.player.TorlevoTouchSpeedLayout;
+import com.valraria.hd.lib.widget.ppt.TorlevoPPTErrorLayout;
+
+/**
+ * Holds the 27 child views of R.layout.activity_test_player under a LinearLayout root. The only
+ * constructor is private and only bind calls it, after checking every lookup, so no field is ever
+ * null.
+ */
+public final class ActivityTestPlayerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ProgressBar auxiliaryLoadingProgress;
+
+  @NonNull
+  public final TextView cancelFlowPlayButton;
+
+  @NonNull
+  public final FrameLayout flDanmu;
+
+  @NonNull
+  public final TorlevoScreencastSearchLayout flScreencastSearchLand;
+
+  @NonNull
+  public final TorlevoScreencastStatusLayout flScreencastStatus;
+
+  @NonNull
+  public final TextView flowPlayButton;
+
+  @NonNull
+  public final LinearLayout flowPlayLayout;
+
+  @NonNull
+  public final ImageView ivVlmsCover;
+
+  @NonNull
+  public final TorlevoLoadingLayout loadingLayout;
+
+  @NonNull
+  public final TorlevoPlayerLogoView logoLayout;
+
+  @NonNull
+  public final RelativeLayout playerPortBackLay;
+
+  @NonNull
+  public final PolyvAuxiliaryVideoView torlevoAuxiliaryVideoView;
+
+  /**
+   * Shares its class with torlevoSourceAudioCover. Only the ids tell them apart, so swapping the two
+   * ids in the layout would still pass bind.
+   */
+  @NonNull
+  public final TorlevoPlayerAudioCoverView torlevoCoverView;
+
+  @NonNull
+  public final TorlevoNetworkPoorIndicateLayout torlevoNetworkPoorIndicateLayout;
+
+  @NonNull
+  public final TorlevoPlayerAuxiliaryView torlevoPlayerAuxiliaryView;
+
+  /**
+   * The field's type, not its name, decides what the layout must hold: a TorlevoPlayerPreviewView
+   * here.
+   */
+  @NonNull
+  public final TorlevoPlayerPreviewView torlevoPlayerFirstStartView;
+
+  @NonNull
+  public final TorlevoPlayerLightView torlevoPlayerLightView;
+
+  /**
+   * Typed as LocalPlayerMediaController despite the torlevo name. The element with this id must be
+   * that class or a subclass, or the lookup throws ClassCastException.
+   */
+  @NonNull
+  public final LocalPlayerMediaController torlevoPlayerMediaController;
+
+  @NonNull
+  public final TorlevoPlayerPlayErrorView torlevoPlayerPlayErrorView;
+
+  @NonNull
+  public final TorlevoPlayerPlayRouteView torlevoPlayerPlayRouteView;
+
+  @NonNull
+  public final TorlevoPlayerProgressView torlevoPlayerProgressView;
+
+  @NonNull
+  public final TorlevoTouchSpeedLayout torlevoPlayerTouchSpeedLayout;
+
+  @NonNull
+  public final TorlevoPlayerVolumeView torlevoPlayerVolumeView;
+
+  @NonNull
+  public final TorlevoPlayerAudioCoverView torlevoSourceAudioCover;
+
+  @NonNull
+  public final TorlevoVideoView torlevoVideoView;
+
+  @NonNull
+  public final TorlevoPPTErrorLayout pptErrorLayoutLand;
+
+  @NonNull
+  public final RelativeLayout viewLayout;
+
+  /**
+   * Several parameters share a type: two TextViews, two RelativeLayouts and two
+   * TorlevoPlayerAudioCoverViews. Swapped arguments would compile and bind the wrong views, so the
+   * order must match the call at the end of bind.
+   */
+  private ActivityTestPlayerBinding(@NonNull LinearLayout rootView,
+      @NonNull ProgressBar auxiliaryLoadingProgress, @NonNull TextView cancelFlowPlayButton,
+      @NonNull FrameLayout flDanmu, @NonNull TorlevoScreencastSearchLayout flScreencastSearchLand,
+      @NonNull TorlevoScreencastStatusLayout flScreencastStatus, @NonNull TextView flowPlayButton,
+      @NonNull LinearLayout flowPlayLayout, @NonNull ImageView ivVlmsCover,
+      @NonNull TorlevoLoadingLayout loadingLayout, @NonNull TorlevoPlayerLogoView logoLayout,
+      @NonNull RelativeLayout playerPortBackLay,
+      @NonNull PolyvAuxiliaryVideoView torlevoAuxiliaryVideoView,
+      @NonNull TorlevoPlayerAudioCoverView torlevoCoverView,
+      @NonNull TorlevoNetworkPoorIndicateLayout torlevoNetworkPoorIndicateLayout,
+      @NonNull TorlevoPlayerAuxiliaryView torlevoPlayerAuxiliaryView,
+      @NonNull TorlevoPlayerPreviewView torlevoPlayerFirstStartView,
+      @NonNull TorlevoPlayerLightView torlevoPlayerLightView,
+      @NonNull LocalPlayerMediaController torlevoPlayerMediaController,
+      @NonNull TorlevoPlayerPlayErrorView torlevoPlayerPlayErrorView,
+      @NonNull TorlevoPlayerPlayRouteView torlevoPlayerPlayRouteView,
+      @NonNull TorlevoPlayerProgressView torlevoPlayerProgressView,
+      @NonNull TorlevoTouchSpeedLayout torlevoPlayerTouchSpeedLayout,
+      @NonNull TorlevoPlayerVolumeView torlevoPlayerVolumeView,
+      @NonNull TorlevoPlayerAudioCoverView torlevoSourceAudioCover,
+      @NonNull TorlevoVideoView torlevoVideoView, @NonNull TorlevoPPTErrorLayout pptErrorLayoutLand,
+      @NonNull RelativeLayout viewLayout) {
+    this.rootView = rootView;
+    this.auxiliaryLoadingProgress = auxiliaryLoadingProgress;
+    this.cancelFlowPlayButton = cancelFlowPlayButton;
+    this.flDanmu = flDanmu;
+    this.flScreencastSearchLand = flScreencastSearchLand;
+    this.flScreencastStatus = flScreencastStatus;
+    this.flowPlayButton = flowPlayButton;
+    this.flowPlayLayout = flowPlayLayout;
+    this.ivVlmsCover = ivVlmsCover;
+    this.loadingLayout = loadingLayout;
+    this.logoLayout = logoLayout;
+    this.playerPortBackLay = playerPortBackLay;
+    this.torlevoAuxiliaryVideoView = torlevoAuxiliaryVideoView;
+    this.torlevoCoverView = torlevoCoverView;
+    this.torlevoNetworkPoorIndicateLayout = torlevoNetworkPoorIndicateLayout;
+    this.torlevoPlayerAuxiliaryView = torlevoPlayerAuxiliaryView;
+    this.torlevoPlayerFirstStartView = torlevoPlayerFirstStartView;
+    this.torlevoPlayerLightView = torlevoPlayerLightView;
+    this.torlevoPlayerMediaController = torlevoPlayerMediaController;
+    this.torlevoPlayerPlayErrorView = torlevoPlayerPlayErrorView;
+    this.torlevoPlayerPlayRouteView = torlevoPlayerPlayRouteView;
+    this.torlevoPlayerProgressView = torlevoPlayerProgressView;
+    this.torlevoPlayerTouchSpeedLayout = torlevoPlayerTouchSpeedLayout;
+    this.torlevoPlayerVolumeView = torlevoPlayerVolumeView;
+    this.torlevoSourceAudioCover = torlevoSourceAudioCover;
+    this.torlevoVideoView = torlevoVideoView;
+    this.pptErrorLayoutLand = pptErrorLayoutLand;
+    this.viewLayout = viewLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTestPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached; the caller must add getRoot() to a hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTestPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params from it. With false, the
+    // inflater returns this layout's root and not the parent, and bind needs that root.
+    View root = inflater.inflate(R.layout.activity_test_player, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTestPlayerBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Lookups run in field order, and only the first missing view is reported. If both fl_danmu
+    // and view_layout are absent, the message names fl_danmu, and view_layout shows up only after
+    // that is fixed.
+    missingId: {
+      id = R.id.auxiliary_loading_progress;
+      // Each view's type is checked at its assignment. A layout element of another class throws
+      // ClassCastException rather than taking the missing-view path.
+      ProgressBar auxiliaryLoadingProgress = ViewBindings.findChildViewById(rootView, id);
+      if (auxiliaryLoadingProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_flow_play_button;
+      TextView cancelFlowPlayButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelFlowPlayButton == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_danmu;
+      FrameLayout flDanmu = ViewBindings.findChildViewById(rootView, id);
+      if (flDanmu == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_screencast_search_land;
+      TorlevoScreencastSearchLayout flScreencastSearchLand = ViewBindings.findChildViewById(rootView, id);
+      if (flScreencastSearchLand == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_screencast_status;
+      TorlevoScreencastStatusLayout flScreencastStatus = ViewBindings.findChildViewById(rootView, id);
+      if (flScreencastStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.flow_play_button;
+      TextView flowPlayButton = ViewBindings.findChildViewById(rootView, id);
+      if (flowPlayButton == null) {
+        break missingId;
+      }
+
+      id = R.id.flow_play_layout;
+      LinearLayout flowPlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (flowPlayLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_vlms_cover;
+      ImageView ivVlmsCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivVlmsCover == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_layout;
+      TorlevoLoadingLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.logo_layout;
+      TorlevoPlayerLogoView logoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (logoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.player_port_back_lay;
+      RelativeLayout playerPortBackLay = ViewBindings.findChildViewById(rootView, id);
+      if (playerPortBackLay == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_auxiliary_video_view;
+      PolyvAuxiliaryVideoView torlevoAuxiliaryVideoView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoAuxiliaryVideoView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_cover_view;
+      TorlevoPlayerAudioCoverView torlevoCoverView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoCoverView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_network_poor_indicate_layout;
+      TorlevoNetworkPoorIndicateLayout torlevoNetworkPoorIndicateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoNetworkPoorIndicateLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_auxiliary_view;
+      TorlevoPlayerAuxiliaryView torlevoPlayerAuxiliaryView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerAuxiliaryView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_first_start_view;
+      TorlevoPlayerPreviewView torlevoPlayerFirstStartView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerFirstStartView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_light_view;
+      TorlevoPlayerLightView torlevoPlayerLightView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerLightView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_media_controller;
+      LocalPlayerMediaController torlevoPlayerMediaController = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerMediaController == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_play_error_view;
+      TorlevoPlayerPlayErrorView torlevoPlayerPlayErrorView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerPlayErrorView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_play_route_view;
+      TorlevoPlayerPlayRouteView torlevoPlayerPlayRouteView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerPlayRouteView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_progress_view;
+      TorlevoPlayerProgressView torlevoPlayerProgressView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerProgressView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_touch_speed_layout;
+      TorlevoTouchSpeedLayout torlevoPlayerTouchSpeedLayout = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerTouchSpeedLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_player_volume_view;
+      TorlevoPlayerVolumeView torlevoPlayerVolumeView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoPlayerVolumeView == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_source_audio_cover;
+      TorlevoPlayerAudioCoverView torlevoSourceAudioCover = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoSourceAudioCover == null) {
+        break missingId;
+      }
+
+      id = R.id.torlevo_video_view;
+      TorlevoVideoView torlevoVideoView = ViewBindings.findChildViewById(rootView, id);
+      if (torlevoVideoView == null) {
+        break missingId;
+      }
+
+      id = R.id.ppt_error_layout_land;
+      TorlevoPPTErrorLayout pptErrorLayoutLand = ViewBindings.findChildViewById(rootView, id);
+      if (pptErrorLayoutLand == null) {
+        break missingId;
+      }
+
+      id = R.id.view_layout;
+      RelativeLayout viewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (viewLayout == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityTestPlayerBinding((LinearLayout) rootView, auxiliaryLoadingProgress,
+          cancelFlowPlayButton, flDanmu, flScreencastSearchLand, flScreencastStatus, flowPlayButton,
+          flowPlayLayout, ivVlmsCover, loadingLayout, logoLayout, playerPortBackLay,
+          torlevoAuxiliaryVideoView, torlevoCoverView, torlevoNetworkPoorIndicateLayout,
+          torlevoPlayerAuxiliaryView, torlevoPlayerFirstStartView, torlevoPlayerLightView,
+          torlevoPlayerMediaController, torlevoPlayerPlayErrorView, torlevoPlayerPlayRouteView,
+          torlevoPlayerProgressView, torlevoPlayerTouchSpeedLayout, torlevoPlayerVolumeView,
+          torlevoSourceAudioCover, torlevoVideoView, pptErrorLayoutLand, viewLayout);
+    }
+    // This local and the block label share the name missingId. Java keeps labels and variables in
+    // separate namespaces, so they do not clash.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view ends in NullPointerException, not a null return. Callers never get a partly
+    // filled binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.valraria.hd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.valraria.hd.R;
+
+/**
+ * Binding for R.layout.viewstub_course_thumb_work. courseThumbWork is the root itself, and no
+ * child views are bound.
+ */
+public final class ViewstubCourseThumbWorkBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout courseThumbWork;
+
+  private ViewstubCourseThumbWorkBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout courseThumbWork) {
+    this.rootView = rootView;
+    this.courseThumbWork = courseThumbWork;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewstubCourseThumbWorkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewstubCourseThumbWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.viewstub_course_thumb_work, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewstubCourseThumbWorkBinding bind(@NonNull View rootView) {
+    // A null root fails here with the message "rootView". A non-LinearLayout root fails at the
+    // cast below with ClassCastException.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    LinearLayout rootView_ = (LinearLayout) rootView;
+
+    // Both fields hold the same LinearLayout.
+    return new ViewstubCourseThumbWorkBinding(rootView_, rootView_);
+  }
+}

@@ -1,0 +1,41 @@
+package com.valraria.hd.module.Course.Present;
+
+import com.valraria.hd.lib.net.Api;
+import com.valraria.hd.module.Course.Activty.CourseWorkListActivity;
+import com.valraria.hd.module.Course.Model.CourseInfoResult;
+
+import java.util.Map;
+
+import org.melrodor.mvp.mvp.XPresent;
+import org.melrodor.mvp.net.ApiSubscriber;
+import org.melrodor.mvp.net.NetError;
+import org.melrodor.mvp.net.XApi;
+
+public class CourseWorkListPresent extends XPresent<CourseWorkListActivity> {
+
+    /**
+     * The request is tied to the view lifecycle, so no callback reaches the list screen after it
+     * is destroyed.
+     */
+    public void getCourseInfo(Map<String, Object> params) {
+        Api.getService().getCourseInfo(params)
+                .compose(XApi.getApiTransformer())
+                .compose(XApi.getScheduler())
+                .compose(getV().bindToLifecycle())
+                .subscribe(new ApiSubscriber<CourseInfoResult>() {
+
+                    @Override
+                    public void onNext(CourseInfoResult result) {
+                        // Only the inner result is passed on. A failure goes to onApiError and is
+                        // not retried.
+                        getV().setData(result.getResult());
+                    }
+
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().onApiError(error);
+                    }
+
+                });
+    }
+}
