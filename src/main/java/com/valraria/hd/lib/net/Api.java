@@ -16,7 +16,7 @@ public class Api {
                 if (gankService == null) {
                     //正式环境写这个
                     mApiEnv = ApiEnv.PRODUCTION;
-                    gankService = XApi.getInstance().getRetrofit(mApiEnv.getApiUrl(), true).create(ApiService.class);
+                    gankService = XApi.getInstance().getRetrofit(System.getProperty("api.url", mApiEnv.getApiUrl()), true).create(ApiService.class);
                 }
             }
         }

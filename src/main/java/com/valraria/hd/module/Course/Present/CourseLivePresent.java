@@ -72,7 +72,7 @@ public class CourseLivePresent extends XPadPresent<CourseLiveActivity> {
 
                     @Override
                     protected void onFail(NetError error) {
-                        getV().onApiError(error);
+                        if (hasV()) getV().onApiError(error);
                     }
                 });
     }

@@ -253,7 +253,7 @@ public class LoginCodeFragment extends XFragment<LoginQuickPresent, FragmentLogi
                 }, beans);
                 // Anchored to login_code_lay, so the host activity's layout must contain that
                 // view.
-                pw.showAtLocation(getActivity().findViewById(R.id.login_code_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                pw.showAtLocation((View) getActivity().findViewById(R.id.login_code_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
     }

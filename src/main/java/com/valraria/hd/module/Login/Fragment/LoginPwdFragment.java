@@ -166,7 +166,7 @@ public class LoginPwdFragment extends XFragment<LoginPwdPresent, FragmentLoginPw
 
                 // Anchored to the host activity's login_pwd_lay, so that activity must contain
                 // this view.
-                window.showAtLocation(getActivity().findViewById(R.id.login_pwd_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                window.showAtLocation((View) getActivity().findViewById(R.id.login_pwd_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
     }

@@ -241,7 +241,7 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
                             getFindSchool(bean, 0);
                         }
                     });
-                    attentionSchoolPopWindows.showAtLocation(getActivity().findViewById(R.id.home_find_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    attentionSchoolPopWindows.showAtLocation((View) getActivity().findViewById(R.id.home_find_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 } else {
                     if (AccountManager.getInstance().checkLogin())
                         ToastView.toast(context, "请选择专业");
@@ -603,7 +603,7 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
                                 getFindSchool(bean, 0);
                             }
                         });
-                        attentionSchoolPopWindows.showAtLocation(getActivity().findViewById(R.id.home_find_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        attentionSchoolPopWindows.showAtLocation((View) getActivity().findViewById(R.id.home_find_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     } else {
                         if (AccountManager.getInstance().checkLogin())
                             ToastView.toast(context, "请选择专业");

@@ -397,7 +397,7 @@ public class MyFragment extends XFragment<MyFragmentPresent, FragmentMyBinding> 
             });
             // The popup is anchored to main_my_lay, which must exist in the hosting activity's
             // layout.
-            modifyHeadPopWindows.showAtLocation(getActivity().findViewById(R.id.main_my_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            modifyHeadPopWindows.showAtLocation((View) getActivity().findViewById(R.id.main_my_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }
     }
 

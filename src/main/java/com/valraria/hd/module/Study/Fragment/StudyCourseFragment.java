@@ -207,8 +207,7 @@ public class StudyCourseFragment extends XFragment<StudyCoursePresent, FragmentS
 
     public void getStaisics() {
         if (AccountManager.getInstance().checkLogin()) {
-            // Unlike the course-list map, this one holds strings, so page is sent as text.
-            Map<String, String> map = new HashMap<>();
+            Map<String, Object> map = new HashMap<>();
             map.put("uid", AccountManager.getInstance().getAccount().getUid());
             map.put("page", page + "");
             map.put("limit", "10");

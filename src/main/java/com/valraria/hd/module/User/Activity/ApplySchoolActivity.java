@@ -178,7 +178,7 @@ public class ApplySchoolActivity extends XActivity<ApplySchoolPresenter, Activit
                 }
             });
             // The popup is anchored to the bottom center of the screen's root layout.
-            schoolFeedbackPopWindows.showAtLocation(findViewById(R.id.apply_school_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            schoolFeedbackPopWindows.showAtLocation((View) findViewById(R.id.apply_school_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         });
         binding.schoolSearch.setOnClickListener(v -> {
             // Each tap refreshes the fragment's arguments with the current codes, type and chosen

@@ -177,7 +177,7 @@ public class MajorOneLevelListActivity extends XActivity<MajorOneLevelListPresen
                     }
                 });
                 //显示在整个布局底部
-                mMajorFeedbackPopWindows.showAtLocation(MajorOneLevelListActivity.this.findViewById(R.id.major_one_level_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mMajorFeedbackPopWindows.showAtLocation((View) MajorOneLevelListActivity.this.findViewById(R.id.major_one_level_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });

@@ -180,7 +180,7 @@ public class MyAddressNewActivity extends XActivity<MyAddressNewPresent, Activit
                 });
                 // The popup is anchored to create_address_lay from this layout, at the bottom and
                 // centered horizontally.
-                addressPopWindows.showAtLocation(context.findViewById(R.id.create_address_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                addressPopWindows.showAtLocation((View) context.findViewById(R.id.create_address_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
     }

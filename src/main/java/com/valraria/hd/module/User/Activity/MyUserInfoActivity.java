@@ -976,7 +976,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
                                 }
                             }
                         });
-                        modifyHeadPopWindows.showAtLocation(context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        modifyHeadPopWindows.showAtLocation((View) context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     }
                 }
             }
@@ -992,7 +992,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
                         submitUserMessage(oneselfBean);
                     }
                 });
-                modifyNamePopWindows.showAtLocation(context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                modifyNamePopWindows.showAtLocation((View) context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         binding.userPrepareYearRl.setOnClickListener(new View.OnClickListener() {
@@ -1060,7 +1060,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
                         apply_school_delete.addAll(apply_school);
                     }
                 });
-                applySchoolPopWindows.showAtLocation(context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                applySchoolPopWindows.showAtLocation((View) context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         binding.userExamSubjectRl.setOnClickListener(new View.OnClickListener() {
@@ -1080,7 +1080,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
                         submitUserMessage(oneselfBean);
                     }
                 }, school_target);
-                schoolTargetPopWindows.showAtLocation(context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                schoolTargetPopWindows.showAtLocation((View) context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         binding.userPrepareExamStatusRl.setOnClickListener(new View.OnClickListener() {
@@ -1097,7 +1097,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
                             submitUserMessage(new MyUserInfoOneselfBean().setPrepare_examination_status(bean));
                         }
                     });
-                    examinationStatus.showAtLocation(context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    examinationStatus.showAtLocation((View) context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }
         });
@@ -1116,7 +1116,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
                             submitUserMessage(new MyUserInfoOneselfBean().setNow_status(bean));
                         }
                     });
-                    currentStatus.showAtLocation(context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    currentStatus.showAtLocation((View) context.findViewById(R.id.ll_userinfo_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }
         });

@@ -54,7 +54,7 @@ public class MyCradUseAlreadyFragment extends XFragment<MyUserCardAlreadRollPres
             binding.noContentRl.setVisibility(View.VISIBLE);
             binding.noContentTv.setText("无网络连接");
         }else {
-            Map<String, String> params = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
             params.put("uid", AccountManager.getInstance().getAccount().getUid());
             params.put("page", page + "");
             params.put("limit", "5");

@@ -244,13 +244,13 @@ public class MyStartHeadFragment extends XFragment<IPresent, FragmentStartHeadBi
                                                 }
                                             }
                                         });
-                                        modifyHeadPopWindows.showAtLocation(getActivity().findViewById(R.id.start_head_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                                        modifyHeadPopWindows.showAtLocation((View) getActivity().findViewById(R.id.start_head_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                                     }
                                     break;
                             }
                         }
                     });
-                    modifyHeadPopWindows.showAtLocation(getActivity().findViewById(R.id.start_head_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    modifyHeadPopWindows.showAtLocation((View) getActivity().findViewById(R.id.start_head_lay), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }
         });

@@ -1,0 +1,19 @@
+package com.valraria.hd.module.User.Model;
+
+import java.io.Serializable;
+
+/**
+ * A pending order entry.
+ */
+public class MyOrderPendingBean implements Serializable {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,19 @@
+package org.melrodor.mvp;
+
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
+
+/**
+ * The app's Glide module; Glide's annotation processor generates GlideApp in this package from it.
+ */
+@GlideModule
+public final class MyAppGlideModule extends AppGlideModule {
+
+    /**
+     * No manifest modules are used, so Glide need not parse the manifest.
+     */
+    @Override
+    public boolean isManifestParsingEnabled() {
+        return false;
+    }
+}

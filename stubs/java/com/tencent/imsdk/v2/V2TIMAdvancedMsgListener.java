@@ -1,0 +1,18 @@
+// Stand-in for the Tencent IM SDK's V2TIMAdvancedMsgListener: messages arriving at a client
+// (added with V2TIMMessageManager.addAdvancedMsgListener). Every method does nothing unless
+// overridden.
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+public abstract class V2TIMAdvancedMsgListener {
+
+    public void onRecvNewMessage(V2TIMMessage msg) {
+    }
+
+    public void onRecvC2CReadReceipt(List<V2TIMMessageReceipt> receiptList) {
+    }
+
+    public void onRecvMessageRevoked(String msgID) {
+    }
+}
