@@ -193,7 +193,7 @@ public class CourseListBean implements Serializable {
      * Every int here starts at 0 when unset. The id, is_use and help_num fields cannot tell a
      * missing value from a real 0.
      */
-    public static class ActivityDTO {
+    public static class ActivityDTO implements Serializable {
         private int id;
         private String activity_title;
         private String activity_img;
