@@ -7,11 +7,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.valraria.hd.module.Login.Activty.LoginActivity;
+import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
 import com.valraria.hd.server.BackendServer;
 
 import org.junit.BeforeClass;
+import org.melrodor.mvp.Account.AccountManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -73,6 +81,25 @@ public abstract class AppTest {
             ViewGroup g = (ViewGroup) view;
             for (int i = 0; i < g.getChildCount(); i++) collectText(g.getChildAt(i), sb);
         }
+    }
+
+    /** Logs in through the app's own password login, as a user would. */
+    protected static LoginActivity logIn(String phone, String password) {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        View page = fragment(login, LoginPwdFragment.class).requireView();
+        ((EditText) page.findViewById(R.id.fragment_number_mobile)).setText(phone);
+        ((EditText) page.findViewById(R.id.fragment_number_pwd)).setText(password);
+        ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);
+        page.findViewById(R.id.login_quick_submit).performClick();
+        waitFor("login of " + phone, () -> AccountManager.getInstance().checkLogin() && login.isFinishing());
+        return login;
+    }
+
+    protected static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
     }
 
     protected static void click(Activity activity, int id) {
