@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valraria.hd.module.Login.Activty.LoginActivity;
+import com.valraria.hd.module.Login.Fragment.LoginCodeFragment;
 import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
 import com.valraria.hd.server.BackendServer;
 
@@ -107,5 +109,56 @@ public abstract class AppTest {
         if (v == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in with an SMS code through the app's code login; a phone the server does not know gets a new account. */
+    protected static LoginActivity logInByCode(String phone) {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        View page = fragment(login, LoginCodeFragment.class).requireView();
+        ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);
+        ((EditText) page.findViewById(R.id.login_quick_phone)).setText(phone);
+        page.findViewById(R.id.login_quick_code_send).performClick();
+        waitFor("code for " + phone, () -> server.getLastSmsCode(phone) != null);
+        ((EditText) page.findViewById(R.id.login_quick_code)).setText(server.getLastSmsCode(phone));
+        waitFor("login of " + phone, () -> AccountManager.getInstance().checkLogin() && login.isFinishing());
+        return login;
+    }
+
+    /** Clicks the view showing exactly this text, or the nearest ancestor that takes clicks. */
+    protected static void clickOn(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in: " + allText(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first visible TextView showing exactly this text, or null. */
+    protected static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the next activity the app starts and returns its intent. */
+    protected static Intent nextStarted(Activity activity) {
+        waitFor("an activity started", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Scrolls the list row by row until one shows exactly this text, and returns that text's view (or null). */
+    protected static View scrollToText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount() && findText(list, text) == null; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return findText(list, text);
     }
 }

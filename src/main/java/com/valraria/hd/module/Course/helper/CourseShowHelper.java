@@ -35,6 +35,7 @@ public class CourseShowHelper {
                 }
             }
         }
+        instance.mContext=context;
         return instance;
     }
 
