@@ -1276,6 +1276,13 @@ public class BackendServer {
         return a;
     }
 
+    /** The detail images every course page shows after its own (course/common_src names their review versions). */
+    private JsonArray commonImgs() {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("common_src")) a.add(o("src", s(e.getAsJsonObject(), "src1"), "width", 750, "height", 1000));
+        return a;
+    }
+
     private JsonObject courseCard(JsonObject c) {
         int lessons = (int) courseSections(c).stream().filter(s -> i(s, "section_type") <= 2).count();
         JsonObject act = null;
@@ -1311,7 +1318,7 @@ public class BackendServer {
                 "course_is_student", in ? 1 : 0, "is_address", i(c, "is_address"), "teacher_img", teacherImg,
                 "course_is_shelf", i(c, "course_is_shelf"), "course_is_expire", expired(c), "in_study_plan", in ? 1 : 0,
                 "learning_rate", u == null ? 0 : learningRate(uid, c), "course_name", s(c, "course_name"), "course_min_src", courseImg(c),
-                "course_alias", s(c, "course_alias"), "course_desc", s(c, "course_desc"), "course_info_src", infoImgs(c), "course_common_src", new JsonArray(),
+                "course_alias", s(c, "course_alias"), "course_desc", s(c, "course_desc"), "course_info_src", infoImgs(c), "course_common_src", commonImgs(),
                 "course_tag", s(c, "course_tag"), "teacher", ts, "course_key", s(c, "course_key"), "course_people", i(c, "course_people"),
                 "course_is_free", i(c, "course_is_free"), "course_original_price", s(c, "course_original_price"), "course_present_price", s(c, "course_present_price"),
                 "course_expire_time", s(c, "course_expire_time"), "course_class_hour", lessons, "chapter", chapters, "relation", new JsonArray(),
