@@ -300,6 +300,13 @@ public class CourseServiceActivity extends XActivity<CourseServicePresent, Activ
                 super.onRecvMessageRevoked(msgID);
             }
         };
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(v2TIMAdvancedMsgListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(v2TIMAdvancedMsgListener);
+        super.onDestroy();
     }
     private Handler handler = new Handler();
     protected LayoutInflater layoutInflater;
@@ -688,9 +695,9 @@ public class CourseServiceActivity extends XActivity<CourseServicePresent, Activ
     }
 
     private void parseIMMessage(V2TIMMessage message) {
-        // An incoming message is kept only when it has a group ID and its user ID equals chatId.
-        // Everything else is dropped without notice.
-        if (TextUtils.isEmpty(message.getGroupID())) {
+        // An incoming message is kept only when it is one-to-one (no group ID) and its user ID
+        // equals chatId. Everything else is dropped without notice.
+        if (!TextUtils.isEmpty(message.getGroupID())) {
             return;
         }
         // setData must have set chatId before any message reaches this point.
