@@ -17,4 +17,10 @@ public class AccountResult extends BaseModel {
     public void setResult(Account result) {
         this.result = result;
     }
+
+    /** A refused login (wrong password or code, unknown account) carries no account. */
+    @Override
+    public boolean isNull() {
+        return result == null;
+    }
 }
