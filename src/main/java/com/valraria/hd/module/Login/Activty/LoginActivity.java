@@ -370,6 +370,7 @@ public class LoginActivity extends XActivity<LoginPresent, ActivityLoginBinding>
     public void getIMSign(IMSignBean imSignBean) {
         //获取IM签名成功后重新登录
         mAccountManager.updateUserImsign(imSignBean.getResult().getIm_sign());
+        account.setChat_sign(imSignBean.getResult().getIm_sign());
         //登录IM
         V2TIMManager.getInstance().login(account.getChat_only_code(), account.getChat_sign(), new V2TIMCallback() {
             @Override
