@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.valraria.hd.module.Login.Activty.LoginActivity;
+import com.valraria.hd.module.Login.Fragment.LoginCodeFragment;
 import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
 import com.valraria.hd.server.BackendServer;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -107,5 +109,46 @@ public abstract class AppTest {
         if (v == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Launches the activity that from started last, which must be of the given type. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        if (!type.getName().equals(intent.getComponent().getClassName()))
+            throw new AssertionError("started " + intent.getComponent().getClassName() + ", not " + type.getSimpleName());
+        return launch(type, intent);
+    }
+
+    /** Clicks the view in root showing exactly text (e.g. a popup's row). */
+    protected static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View child = ((ViewGroup) root).getChildAt(i);
+                if (!allText(child).contains(text)) continue;
+                clickText(child, text);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + allText(root));
+    }
+
+    /** Logs in through the app's SMS-code login, as a user would; the server registers a new phone. */
+    protected static LoginActivity logInBySms(String phone) {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        View page = fragment(login, LoginCodeFragment.class).requireView();
+        ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);
+        ((EditText) page.findViewById(R.id.login_quick_phone)).setText(phone);
+        page.findViewById(R.id.login_quick_code_send).performClick();
+        waitFor("SMS code for " + phone, () -> "短信验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        // the fourth digit submits the code
+        ((EditText) page.findViewById(R.id.login_quick_code)).setText(server.getLastSmsCode(phone));
+        waitFor("SMS login of " + phone, () -> AccountManager.getInstance().checkLogin() && login.isFinishing());
+        return login;
     }
 }

@@ -161,6 +161,29 @@ public class BackendServer {
     /** The number of feedback entries stored (feedback/create, feedback/major, feedback/school). */
     public synchronized int getFeedbackCount() { return feedback.size(); }
 
+    /** The last feedback entry stored, as JSON, or null. */
+    public synchronized String getLastFeedback() { return feedback.isEmpty() ? null : gson.toJson(feedback.get(feedback.size() - 1)); }
+
+    /** As a phone that scanned the login QR code and then cancelled: the PC side reports "stopped" (4). */
+    public synchronized boolean cancelQrLogin(String scanToken) {
+        JsonObject s = scans.get(scanToken);
+        if (s == null || scanState(s) != 2) return false;
+        s.addProperty("state", 4);
+        return true;
+    }
+
+    /** Ages a login QR code past its lifetime: its next poll reports "expired" (5). */
+    public synchronized void expireQrCode(String scanToken) {
+        JsonObject s = scans.get(scanToken);
+        if (s != null) s.addProperty("time", now() - SCAN_TTL - 1);
+    }
+
+    /**
+     * As when a user's IM signature has run out: logins hand out a signature the IM service refuses
+     * (the IM stand-in refuses an empty one) until user/reset_im issues a new one.
+     */
+    public synchronized void expireImSign(String phone) { userByPhone(phone).addProperty("chat_sign", ""); }
+
     public static void main(String[] args) throws Exception {
         BackendServer s = new BackendServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.getBaseUrl());
