@@ -1,18 +1,94 @@
 package com.valraria.hd.module.Login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.valraria.hd.AppTest;
+import com.valraria.hd.R;
+import com.valraria.hd.lib.DB.CourseTimeDb;
+import com.valraria.hd.lib.net.Api;
+import com.valraria.hd.module.Login.Activty.LoginActivity;
+import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
 
 import org.junit.Test;
+import org.litepal.LitePal;
 import org.melrodor.mvp.Account.AccountManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** J03: log in with phone and password. */
 public class LoginPwdTest extends AppTest {
 
     @Test
     public void passwordLoginSavesTheAccount() {
+        // play time kept on the device is reported at the next login
+        CourseTimeDb played = new CourseTimeDb();
+        played.setUid("10001");
+        played.setCourse_id("2");
+        played.setSection_id("21");
+        played.setPlay_minute(4321);
+        played.save();
+
         logIn("13800000001", "abc12345");
-        assertEquals("10001", AccountManager.getInstance().getUid());
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
+        AccountManager account = AccountManager.getInstance();
+        assertEquals("10001", account.getUid());
+        assertEquals("hd_10001", V2TIMManager.getInstance().getLoginUser());
+        waitFor("play time reported", () -> LitePal.where("uid = ?", "10001").find(CourseTimeDb.class).isEmpty());
+        Map<String, Object> uid = new HashMap<>();
+        uid.put("uid", account.getUid());
+        waitFor("play time stored", () -> Api.getService().getStudyCourseStaisics(uid).blockingFirst().getResult().getMinute() >= 4321);
+    }
+
+    @Test
+    public void checksRunBeforeTheRequestAndRefusalsAreShown() {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        View page = fragment(login, LoginPwdFragment.class).requireView();
+        TextView button = page.findViewById(R.id.login_quick_submit_tv);
+        String idle = button.getText().toString();
+
+        // agreement box unticked: its reminder (a toast of its own view), nothing sent
+        enter(page, "13800000001", "abc12345");
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(idle, button.getText().toString());
+
+        ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);
+        enter(page, "1380000000", "abc12345");
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        enter(page, "13800000001", "abc12");
+        assertEquals("请输入正确的密码", ShadowToast.getTextOfLatestToast());
+        assertEquals(idle, button.getText().toString());
+
+        enter(page, "13800000001", "wrong123");
+        waitFor("refusal", () -> "重新登录".contentEquals(button.getText()));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(AccountManager.getInstance().checkLogin());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aRefusedImSignatureIsRenewedAndTheLoginCompletes() {
+        server.expireImSign("13800000001");
+        logIn("13800000001", "abc12345");
+        assertEquals("hd_10001", V2TIMManager.getInstance().getLoginUser());
+        assertFalse(AccountManager.getInstance().getChat_sign().isEmpty());
+    }
+
+    private static void enter(View page, String phone, String password) {
+        ((EditText) page.findViewById(R.id.fragment_number_mobile)).setText(phone);
+        ((EditText) page.findViewById(R.id.fragment_number_pwd)).setText(password);
+        page.findViewById(R.id.login_quick_submit).performClick();
     }
 }

@@ -1,0 +1,55 @@
+package com.valraria.hd.module.Login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valraria.hd.AppTest;
+import com.valraria.hd.R;
+import com.valraria.hd.module.Login.Activty.LoginActivity;
+import com.valraria.hd.module.Login.Activty.SelectAreaActivity;
+import com.valraria.hd.module.Login.Fragment.LoginCodeFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J07: pick the phone area code; nothing in the app opens the picker, so it is opened as LoginActivity would. */
+public class SelectAreaTest extends AppTest {
+
+    @Test
+    public void pickedCodeGoesBackToTheSmsLogin() {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        SelectAreaActivity.show(login);
+        ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(99, request.requestCode);
+        SelectAreaActivity area = launch(SelectAreaActivity.class, request.intent);
+        RecyclerView list = area.findViewById(R.id.super_recycle_view);
+        waitFor("areas", () -> list.findViewHolderForAdapterPosition(2) != null);
+        View row = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("+54 阿根廷", allText(row));
+        row.performClick();
+
+        assertTrue(area.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(area).getResultCode());
+        shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(area).getResultIntent());
+        View page = fragment(login, LoginCodeFragment.class).requireView();
+        assertEquals("+54", ((TextView) page.findViewById(R.id.login_select_area_tv)).getText().toString());
+
+        // outside +86 the send button only counts down: no code is asked for, whatever the number
+        ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);
+        ((EditText) page.findViewById(R.id.login_quick_phone)).setText("13700000071");
+        page.findViewById(R.id.login_quick_code_send).performClick();
+        waitFor("countdown", () -> "60s后重新获取".contentEquals(((TextView) page.findViewById(R.id.login_quick_code_send)).getText()));
+        assertNull(server.getLastSmsCode("13700000071"));
+    }
+}
