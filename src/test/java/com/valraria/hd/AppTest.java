@@ -111,8 +111,17 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs in with an SMS code through the app's code login; a phone the server does not know gets a new account. */
-    protected static LoginActivity logInByCode(String phone) {
+    /** Launches the activity that from started last, which must be of the given type. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        if (!type.getName().equals(intent.getComponent().getClassName()))
+            throw new AssertionError("started " + intent.getComponent().getClassName() + ", not " + type.getSimpleName());
+        return launch(type, intent);
+    }
+
+    /** Logs in through the app's SMS-code login, as a user would; the server registers a new phone. */
+    protected static LoginActivity logInBySms(String phone) {
         LoginActivity login = launch(LoginActivity.class, new Intent());
         View page = fragment(login, LoginCodeFragment.class).requireView();
         ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);

@@ -106,7 +106,7 @@ public class CourseInfoActivityTest extends AppTest {
 
     @Test
     public void aLessonOfAFreeCourseJoinsItAndAJoinedLiveLessonOpensTheRoom() {
-        logInByCode("13700000016"); // a new account, in no course
+        logInBySms("13700000016"); // a new account, in no course
         CourseInfoActivity info = open("1");
         lesson(info, "1.2 比与比例");
         Intent player = nextStarted(info);

@@ -135,7 +135,7 @@ public class HomeFragmentTest extends AppTest {
         liveItem(v, "代数直播课", "立即预约").performClick();
         assertStarts(LoginActivity.class, nextStarted(main));
 
-        logInByCode("13700000011"); // a new account, in no course
+        logInBySms("13700000011"); // a new account, in no course
         View upcoming = liveItem(v, "代数直播课", "立即预约");
         upcoming.performClick();
         liveItem(v, "代数直播课", "已预约");
