@@ -126,8 +126,10 @@ public abstract class AppTest {
         View page = fragment(login, LoginCodeFragment.class).requireView();
         ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);
         ((EditText) page.findViewById(R.id.login_quick_phone)).setText(phone);
+        String used = server.getLastSmsCode(phone);
         page.findViewById(R.id.login_quick_code_send).performClick();
-        waitFor("code for " + phone, () -> server.getLastSmsCode(phone) != null);
+        // a new code is a new String, even with the same digits as the one used before
+        waitFor("code for " + phone, () -> server.getLastSmsCode(phone) != null && server.getLastSmsCode(phone) != used);
         ((EditText) page.findViewById(R.id.login_quick_code)).setText(server.getLastSmsCode(phone));
         waitFor("login of " + phone, () -> AccountManager.getInstance().checkLogin() && login.isFinishing());
         return login;
