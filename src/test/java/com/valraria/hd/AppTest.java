@@ -13,6 +13,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jpeng.jptabbar.JPTabBar;
+import com.valraria.hd.module.Main.Fragment.MyFragment;
+import com.valraria.hd.module.Main.MainActivity;
 
 import com.valraria.hd.module.Login.Activty.LoginActivity;
 import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
@@ -107,5 +113,81 @@ public abstract class AppTest {
         if (v == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent that a click on the entry id of MainActivity's My tab started. */
+    protected static Intent myTabEntry(int id) {
+        MainActivity main = launch(MainActivity.class, new Intent());
+        ((JPTabBar) main.findViewById(R.id.bottom_bar)).setSelectTab(3);
+        ViewPager2 pager = main.findViewById(R.id.fragment_container);
+        waitFor("My tab", () -> pager.getCurrentItem() == 3);
+        View page = fragment(main, MyFragment.class).requireView();
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        page.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        if (started == null) throw new AssertionError("nothing started from the My tab");
+        return started;
+    }
+
+    /** Lays the list out and clicks view id of row i (0: the row itself). */
+    protected static void clickRow(RecyclerView list, int i, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+        if (row == null) throw new AssertionError("no row " + i + " of " + list.getAdapter().getItemCount());
+        (id == 0 ? row.itemView : row.itemView.findViewById(id)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the result that the finished activity set to the activity that started it with intent. */
+    protected static void returnResult(Activity finished, Activity caller, Intent intent) {
+        if (!finished.isFinishing()) throw new AssertionError(finished + " did not finish");
+        shadowOf(caller).receiveResult(intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** MainActivity showing its My tab. */
+    protected static MainActivity myTab() {
+        MainActivity main = launch(MainActivity.class, new Intent());
+        ((JPTabBar) main.findViewById(R.id.bottom_bar)).setSelectTab(3);
+        waitFor("My tab", () -> fragment(main, MyFragment.class).isResumed());
+        return main;
+    }
+
+    /** Writes a small real PNG picture to file, as a gallery or camera app leaves one. */
+    protected static java.io.File writePng(java.io.File file) {
+        file.getParentFile().mkdirs();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(8, 8, 32, 24);
+        try {
+            javax.imageio.ImageIO.write(image, "png", file);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /** The popup window shown last, or null. */
+    protected static android.widget.PopupWindow latestPopup() {
+        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** The texts of all rows of a list, laid out tall enough to show them all. */
+    protected static String listText(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        return allText(list);
+    }
+
+    /** The user has allowed the camera and all-files access (what the app's permission tip asks for). */
+    protected static void allowCameraAndFiles() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode("android:manage_external_storage",
+                android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
     }
 }

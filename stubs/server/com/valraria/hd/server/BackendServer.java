@@ -161,6 +161,27 @@ public class BackendServer {
     /** The number of feedback entries stored (feedback/create, feedback/major, feedback/school). */
     public synchronized int getFeedbackCount() { return feedback.size(); }
 
+    /** The last feedback entry stored, or null. */
+    public synchronized JsonObject getLastFeedback() { return feedback.isEmpty() ? null : feedback.get(feedback.size() - 1).deepCopy(); }
+
+    /** The shipping addresses stored for a phone's user, as user/express_address_list lists them. */
+    public synchronized List<JsonObject> getAddresses(String phone) {
+        int uid = i(userByPhone(phone), "uid");
+        List<JsonObject> l = new ArrayList<>();
+        addresses.stream().filter(a -> i(a, "uid") == uid).sorted(Comparator.comparingInt((JsonObject a) -> -i(a, "is_default")).thenComparingInt(a -> -i(a, "id")))
+                .forEach(a -> l.add(a.deepCopy()));
+        return l;
+    }
+
+    /** Stores a shipping address for a phone's user, as user/express_address_add would; its id. */
+    public synchronized int addAddress(String phone, String consignee, String mobile, String region, String street) {
+        int uid = i(userByPhone(phone), "uid");
+        JsonObject a = o("id", nextAddressId++, "uid", uid, "consignee", consignee, "mobile", mobile, "region", region, "street", street,
+                "is_default", addresses.stream().noneMatch(x -> i(x, "uid") == uid) ? 1 : 0);
+        addresses.add(a);
+        return i(a, "id");
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer s = new BackendServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.getBaseUrl());

@@ -1,0 +1,70 @@
+package com.valraria.hd.module.Html;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
+
+import com.valraria.hd.AppTest;
+import com.valraria.hd.R;
+import com.valraria.hd.module.Course.Activty.CoursePlayerActivity;
+import com.valraria.hd.module.Html.Activty.AdWebviewActivity;
+import com.valraria.hd.module.Html.Activty.HelpActivity;
+import com.valraria.hd.module.Login.Activty.LoginActivity;
+import com.valraria.hd.module.User.Activity.AboutMyActivity;
+
+import org.junit.Test;
+
+/** J48: the help and ad pages load their url and answer the page through the bridge. */
+public class WebPagesTest extends AppTest {
+
+    @Test
+    public void helpPageBridge() {
+        logIn("13800000001", "abc12345");
+        HelpActivity help = launch(HelpActivity.class, myTabEntry(R.id.rl_my_problem));
+        WebView web = help.findViewById(R.id.help_webview);
+        assertEquals(AppStaticHtmL.html_help, shadowOf(web).getLastLoadedUrl());
+        JavaScriptinterface page = (JavaScriptinterface) shadowOf(web).getJavascriptInterface("android");
+        assertEquals("10001", page.getUid());
+        assertEquals("0", page.getClient());
+        assertTrue(page.getAcctount().contains("\"uid\":10001"));
+
+        page.jumpCourse("2");
+        waitFor("owned course opens its player", () -> {
+            Intent next = shadowOf(help).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(CoursePlayerActivity.class.getName());
+        });
+        shadowOf(help).getNextStartedActivity();
+
+        page.jumpActivity(AboutMyActivity.class.getName(), "from=help");
+        Intent next = shadowOf(help).getNextStartedActivity();
+        assertEquals(AboutMyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("help", next.getStringExtra("from"));
+        assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void adPageBridgeLoggedOut() {
+        String url = server.getBaseUrl() + "page/activity1";
+        LoginActivity host = launch(LoginActivity.class, new Intent());
+        AdWebviewActivity.show(host, "1", url);
+        AdWebviewActivity ad = launch(AdWebviewActivity.class, shadowOf(host).getNextStartedActivity());
+        WebView web = ad.findViewById(R.id.ad_webview);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        JavaScriptinterface page = (JavaScriptinterface) shadowOf(web).getJavascriptInterface("android");
+        assertEquals("0", page.getUid());
+
+        page.scanLogin();
+        waitFor("scan-login popup", () -> latestPopup() != null);
+        PopupWindow ask = latestPopup();
+        ask.getContentView().findViewById(R.id.scan_login_yes).performClick();
+        assertEquals("scanLoginResult(1)", shadowOf(web).getLastEvaluatedJavascript());
+
+        page.jumpRegister();
+        assertEquals(LoginActivity.class.getName(), shadowOf(ad).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ad.isFinishing());
+    }
+}
