@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.valraria.hd.AppTest;
 import com.valraria.hd.R;
 import com.valraria.hd.module.Course.Activty.CoursePlayerActivity;
@@ -17,6 +19,8 @@ import com.valraria.hd.module.Login.Activty.LoginActivity;
 import com.valraria.hd.module.User.Activity.AboutMyActivity;
 
 import org.junit.Test;
+
+import java.util.List;
 
 /** J48: the help and ad pages load their url and answer the page through the bridge. */
 public class WebPagesTest extends AppTest {
@@ -38,6 +42,16 @@ public class WebPagesTest extends AppTest {
             return next != null && next.getComponent().getClassName().equals(CoursePlayerActivity.class.getName());
         });
         shadowOf(help).getNextStartedActivity();
+
+        // a Flutter page with "k=v&k=v" arguments; a pair without '=' opens nothing
+        int opened = FlutterBoost.instance().getOpenedRoutes().size();
+        page.jumpFLutter("mockExam", "id=3&type=1");
+        page.jumpFLutter("mockExam", "id");
+        List<FlutterBoostRouteOptions> routes = FlutterBoost.instance().getOpenedRoutes();
+        assertEquals(opened + 1, routes.size());
+        assertEquals("mockExam", routes.get(opened).pageName());
+        assertEquals("3", routes.get(opened).arguments().get("id"));
+        assertEquals("1", routes.get(opened).arguments().get("type"));
 
         page.jumpActivity(AboutMyActivity.class.getName(), "from=help");
         Intent next = shadowOf(help).getNextStartedActivity();
