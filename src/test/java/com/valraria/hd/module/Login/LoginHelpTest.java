@@ -71,7 +71,7 @@ public class LoginHelpTest extends AppTest {
         waitFor("feedback sent", info::isFinishing);
         assertEquals("您的反馈已收到，我们会尽快处理。", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, server.getFeedbackCount());
-        JsonObject stored = JsonParser.parseString(server.getLastFeedback()).getAsJsonObject();
+        JsonObject stored = server.getLastFeedback();
         assertEquals("13700000061", stored.get("mobile").getAsString());
         assertEquals("登录反馈", stored.get("feed_type").getAsString());
         JsonArray images = JsonParser.parseString(stored.get("feedback_img").getAsString()).getAsJsonArray();
