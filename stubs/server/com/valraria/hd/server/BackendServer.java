@@ -998,7 +998,8 @@ public class BackendServer {
             ec.addProperty("used_by", i(u, "uid"));
             ec.addProperty("used_time", now());
             join(i(u, "uid"), c);
-            return said("兑换成功！", o("course_id", i(c, "id"), "course_name", s(c, "course_name")));
+            // the app reads this answer as a (book) list: an empty one
+            return said("兑换成功！", new JsonArray());
         });
         routes.put("user/coupon_nums", r -> {
             JsonObject u = need(r);

@@ -18,4 +18,10 @@ public class BookListResult extends BaseModel {
     public void setResult(List<BookListBean> result) {
         this.result = result;
     }
+
+    /** A refused request (e.g. an unknown or used exchange code) carries no result. */
+    @Override
+    public boolean isNull() {
+        return result == null;
+    }
 }

@@ -19,4 +19,10 @@ public class OrderFreeResult extends BaseModel implements Serializable {
     public void setResult(OrderFreeBean result) {
         this.result = result;
     }
+
+    /** A refused order (e.g. no address chosen, course not joined) carries no result. */
+    @Override
+    public boolean isNull() {
+        return result == null;
+    }
 }
