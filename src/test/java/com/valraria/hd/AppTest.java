@@ -234,6 +234,21 @@ public abstract class AppTest {
             for (int i = 0; i < g.getChildCount(); i++) {
                 View found = findText(g.getChildAt(i), text);
                 if (found != null) return found;
+    /** The row of a list (the child of its RecyclerView) that shows the text. */
+    protected static View row(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in: " + allText(root));
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = withText(((ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
             }
         }
         return null;
@@ -252,5 +267,10 @@ public abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return findText(list, text);
+    }
+
+    /** The text of the TextView id of the activity. */
+    protected static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
     }
 }
