@@ -234,6 +234,11 @@ public abstract class AppTest {
             for (int i = 0; i < g.getChildCount(); i++) {
                 View found = findText(g.getChildAt(i), text);
                 if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The row of a list (the child of its RecyclerView) that shows the text. */
     protected static View row(View root, String text) {
         View v = withText(root, text);

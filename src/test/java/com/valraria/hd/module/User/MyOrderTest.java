@@ -29,12 +29,12 @@ public class MyOrderTest extends AppTest {
 
     @Test
     public void ordersAreListedByStatus() {
-        myTab().findViewById(R.id.ll_my_order).performClick();
+        myPage().findViewById(R.id.ll_my_order).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         logIn("13800000001", "abc12345");
-        View my = myTab();
+        View my = myPage();
         my.findViewById(R.id.ll_my_order).performClick();
         MyOrderActivity orders = next((Activity) my.getContext(), MyOrderActivity.class);
         ViewPager pager = orders.findViewById(R.id.cp_myorder_viewpager);
@@ -61,12 +61,9 @@ public class MyOrderTest extends AppTest {
         throw new AssertionError("no tab " + type);
     }
 
-    private static View myTab() {
-        MainActivity main = launch(MainActivity.class, new Intent());
+    private static View myPage() {
+        MainActivity main = myTab();
         shadowOf(main).getNextStartedActivity();
-        ((JPTabBar) main.findViewById(R.id.bottom_bar)).setSelectTab(3);
-        waitFor("My tab", () -> main.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof MyFragment && f.getView() != null));
         return fragment(main, MyFragment.class).requireView();
     }
 }
