@@ -13,6 +13,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jpeng.jptabbar.JPTabBar;
+import com.valraria.hd.module.Main.Fragment.MyFragment;
+import com.valraria.hd.module.Main.MainActivity;
 
 import com.valraria.hd.module.Login.Activty.LoginActivity;
 import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
@@ -107,5 +113,52 @@ public abstract class AppTest {
         if (v == null) throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent that a click on the entry id of MainActivity's My tab started. */
+    protected static Intent myTabEntry(int id) {
+        MainActivity main = launch(MainActivity.class, new Intent());
+        ((JPTabBar) main.findViewById(R.id.bottom_bar)).setSelectTab(3);
+        ViewPager2 pager = main.findViewById(R.id.fragment_container);
+        waitFor("My tab", () -> pager.getCurrentItem() == 3);
+        View page = fragment(main, MyFragment.class).requireView();
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        page.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        if (started == null) throw new AssertionError("nothing started from the My tab");
+        return started;
+    }
+
+    /** Lays the list out and clicks view id of row i (0: the row itself). */
+    protected static void clickRow(RecyclerView list, int i, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+        if (row == null) throw new AssertionError("no row " + i + " of " + list.getAdapter().getItemCount());
+        (id == 0 ? row.itemView : row.itemView.findViewById(id)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the result that the finished activity set to the activity that started it with intent. */
+    protected static void returnResult(Activity finished, Activity caller, Intent intent) {
+        if (!finished.isFinishing()) throw new AssertionError(finished + " did not finish");
+        shadowOf(caller).receiveResult(intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view id in the popup window shown last. */
+    protected static View inPopup(int id) {
+        android.widget.PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (pop == null || !pop.isShowing()) throw new AssertionError("no popup showing");
+        return pop.getContentView().findViewById(id);
+    }
+
+    /** The user has allowed the camera and access to all files (the latter in the system settings). */
+    protected static void allowCameraAndFiles() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
     }
 }

@@ -1088,7 +1088,7 @@ public class BackendServer {
         JsonObject opts = seed.getAsJsonObject("profile_options");
         int year = LocalDate.now().getYear();
         JsonArray years = new JsonArray();
-        for (int y = year; y <= year + 2; y++) years.add(o("prepare_year", y, "prepare_year_name", y + "年", "isSelect", i(u, "prepare_year") == y ? 1 : 0));
+        for (int y = year; y <= year + 2; y++) years.add(o("prepare_year", y, "prepare_year_name", yearName(y), "isSelect", i(u, "prepare_year") == y ? 1 : 0));
         JsonObject major = majorThree(s(u, "major_three_level_code"));
         JsonArray applySchools = new JsonArray(), subjects = new JsonArray();
         for (JsonElement e : arr(u, "apply_school_codes")) {
@@ -1102,7 +1102,7 @@ public class BackendServer {
                 "is_across_major", i(u, "is_across_major"), "is_across_school", i(u, "is_across_school"),
                 "is_across_major_and_school", i(u, "is_across_major") == 1 && i(u, "is_across_school") == 1 ? 1 : 0,
                 "is_no_across", i(u, "is_no_across"), "is_across_region", i(u, "is_across_region"),
-                "prepare_year", i(u, "prepare_year") == 0 ? null : o("prepare_year", i(u, "prepare_year"), "prepare_year_name", i(u, "prepare_year") + "年", "isSelect", 1),
+                "prepare_year", i(u, "prepare_year") == 0 ? null : o("prepare_year", i(u, "prepare_year"), "prepare_year_name", yearName(i(u, "prepare_year")), "isSelect", 1),
                 "school_target", pick(opts, "school_target_list", "school_target", s(u, "school_target")),
                 "prepare_examination_status", pick(opts, "prepare_examination_status_list", "prepare_examination_status", s(u, "prepare_examination_status")),
                 "now_status", pick(opts, "now_status_list", "now_status", s(u, "now_status")),
@@ -1115,6 +1115,11 @@ public class BackendServer {
                 "school_target_list", selectList(opts, "school_target_list", "school_target", s(u, "school_target")),
                 "prepare_examination_status_list", selectList(opts, "prepare_examination_status_list", "prepare_examination_status", s(u, "prepare_examination_status")),
                 "now_status_list", selectList(opts, "now_status_list", "now_status", s(u, "now_status")));
+    }
+
+    /** A prepare year as the app shows it: the entry class ("2027级") and then the exam it sits. */
+    private static String yearName(int y) {
+        return y + "级（" + (y - 1) + "年12月考试）";
     }
 
     private JsonElement updateProfile(JsonObject u, Req r) {

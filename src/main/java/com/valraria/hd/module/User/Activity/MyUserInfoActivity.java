@@ -854,7 +854,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
 
         public ApplySchoolFooterViewHolder() {
             footerView = LayoutInflater.from(context).inflate(R.layout.item_apply_school_footer, null);
-            findViewById(R.id.add_apply_school_lay).setOnClickListener((v) -> {
+            footerView.findViewById(R.id.add_apply_school_lay).setOnClickListener((v) -> {
                 ApplySchoolActivity.show(context, 0, major_three_level_code, apply_school);
             });
         }
