@@ -130,14 +130,20 @@ public abstract class AppTest {
         return started;
     }
 
-    /** Lays the list out and clicks view id of row i (0: the row itself). */
-    protected static void clickRow(RecyclerView list, int i, int id) {
+    /** Row i of the list, laid out as shown. */
+    protected static View row(RecyclerView list, int i) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
         if (row == null) throw new AssertionError("no row " + i + " of " + list.getAdapter().getItemCount());
-        (id == 0 ? row.itemView : row.itemView.findViewById(id)).performClick();
+        return row.itemView;
+    }
+
+    /** Clicks view id of row i (0: the row itself). */
+    protected static void clickRow(RecyclerView list, int i, int id) {
+        View row = row(list, i);
+        (id == 0 ? row : row.findViewById(id)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
