@@ -15,6 +15,7 @@ import com.valraria.hd.module.User.Activity.MyUserSubjectActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -56,6 +57,8 @@ public class MyUserInfoTest extends AppTest {
         MyUserSubjectActivity subjects = launch(MyUserSubjectActivity.class, pick);
         RecyclerView list = subjects.findViewById(R.id.subject_recyclerView);
         waitFor("subject list", () -> list.getAdapter().getItemCount() == 4);
+        click(subjects, R.id.save_subject_tv);
+        assertEquals("请选择考试科目", ShadowToast.getTextOfLatestToast());
         clickRow(list, 0, R.id.item_subject_rl);
         clickRow(list, 1, R.id.item_subject_rl);
         click(subjects, R.id.save_subject_tv);

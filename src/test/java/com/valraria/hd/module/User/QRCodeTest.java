@@ -18,6 +18,7 @@ import com.valraria.hd.AppTest;
 import com.valraria.hd.R;
 import com.valraria.hd.module.Html.Activty.AdWebviewActivity;
 import com.valraria.hd.module.Html.JavaScriptinterface;
+import com.valraria.hd.module.Login.Activty.LoginActivity;
 import com.valraria.hd.module.User.Activity.QRCodeActivity;
 
 import org.junit.Test;
@@ -67,7 +68,8 @@ public class QRCodeTest extends AppTest {
     }
 
     @Test
-    public void pictureWithoutCodeIsReported() throws Exception {
+    public void loggedOutUserIsSentToLoginAndAPictureWithoutCodeReported() throws Exception {
+        assertEquals(LoginActivity.class.getName(), myTabEntry(R.id.scan_qr_code_rl).getComponent().getClassName());
         logIn("13800000001", "abc12345");
         QRCodeActivity scan = launch(QRCodeActivity.class, new Intent());
         pick(scan, null);
