@@ -140,14 +140,20 @@ public abstract class AppTest {
         return started;
     }
 
-    /** Lays the list out and clicks view id of row i (0: the row itself). */
-    protected static void clickRow(RecyclerView list, int i, int id) {
+    /** Row i of the list, laid out as shown. */
+    protected static View row(RecyclerView list, int i) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
         if (row == null) throw new AssertionError("no row " + i + " of " + list.getAdapter().getItemCount());
-        (id == 0 ? row.itemView : row.itemView.findViewById(id)).performClick();
+        return row.itemView;
+    }
+
+    /** Clicks view id of row i (0: the row itself). */
+    protected static void clickRow(RecyclerView list, int i, int id) {
+        View row = row(list, i);
+        (id == 0 ? row : row.findViewById(id)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -195,7 +201,7 @@ public abstract class AppTest {
     /** The user has allowed the camera and all-files access (what the app's permission tip asks for). */
     protected static void allowCameraAndFiles() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode("android:manage_external_storage",
                 android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
@@ -277,5 +283,12 @@ public abstract class AppTest {
     /** The text of the TextView id of the activity. */
     protected static String text(Activity activity, int id) {
         return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    /** The view id in the popup window shown last. */
+    protected static View inPopup(int id) {
+        android.widget.PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (pop == null || !pop.isShowing()) throw new AssertionError("no popup showing");
+        return pop.getContentView().findViewById(id);
     }
 }
