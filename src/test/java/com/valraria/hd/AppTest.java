@@ -108,4 +108,34 @@ public abstract class AppTest {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The first shown TextView under root whose text is text (and whose id is id, unless 0), or null. */
+    protected static TextView shownText(View root, int id, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && (id == 0 || root.getId() == id) && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = shownText(g.getChildAt(i), id, text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the shown text, or the nearest view around it that takes clicks (e.g. a list row). */
+    protected static void tapText(View root, int id, String text) {
+        View v = shownText(root, id, text);
+        if (v == null) throw new AssertionError("no text " + text + " in: " + allText(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent of the screen the activity started last (null if none), taken off its list. */
+    protected static Intent started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
 }

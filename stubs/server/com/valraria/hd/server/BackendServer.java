@@ -161,6 +161,16 @@ public class BackendServer {
     /** The number of feedback entries stored (feedback/create, feedback/major, feedback/school). */
     public synchronized int getFeedbackCount() { return feedback.size(); }
 
+    /** Copies of what a user's study stored: "play" (course/play_record), "study" (seconds from
+     *  statistics/user_study_duration) or "audition" (course/audition_record), oldest first. */
+    public synchronized List<JsonObject> getStudyRecords(String kind, int uid) {
+        List<JsonObject> from = "play".equals(kind) ? playRecords : "study".equals(kind) ? durations : logs;
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject r : from)
+            if (i(r, "uid") == uid && (from != logs || kind.equals(s(r, "type")))) l.add(r.deepCopy());
+        return l;
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer s = new BackendServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.getBaseUrl());
