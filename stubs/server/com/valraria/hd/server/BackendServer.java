@@ -171,6 +171,12 @@ public class BackendServer {
         return l;
     }
 
+    /** A user's playback or download setting as user/play_control stored it (e.g. "is_wifi_play"). */
+    public synchronized int getUserSetting(int uid, String key) {
+        JsonObject u = users.get(uid);
+        return u == null ? -1 : i(u, key);
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer s = new BackendServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.getBaseUrl());
