@@ -221,6 +221,8 @@ public class CourseDownActivity extends XActivity<CourseDownPresent, ActivityCou
         for (int i = 0; i < data.getChapter().size(); i++) {
             CourseSectionBean courseSectionBean = new CourseSectionBean();
             courseSectionBean.setChapter_name(data.getChapter().get(i).getChapter_name());
+            courseSectionBean.setId(data.getChapter().get(i).getId());
+            courseSectionBean.setChapter_sort(data.getChapter().get(i).getChapter_sort());
             List<CourseCateBean> courseCateBeans=new ArrayList<>();
             // A chapter with a null or empty section list never reaches lists.
             if (data.getChapter().get(i).getSection()!=null&&data.getChapter().get(i).getSection().size()>0){
@@ -412,6 +414,8 @@ public class CourseDownActivity extends XActivity<CourseDownPresent, ActivityCou
             for (int i = 0; i < data.getChapter().size(); i++) {
                 CourseSectionBean courseSectionBean = new CourseSectionBean();
                 courseSectionBean.setChapter_name(data.getChapter().get(i).getChapter_name());
+                courseSectionBean.setId(data.getChapter().get(i).getId());
+                courseSectionBean.setChapter_sort(data.getChapter().get(i).getChapter_sort());
                 List<CourseCateBean> courseCateBeans=new ArrayList<>();
                 if (data.getChapter().get(i).getSection()!=null&&data.getChapter().get(i).getSection().size()>0){
                     for (int j=0;j<data.getChapter().get(i).getSection().size();j++){
