@@ -63,6 +63,14 @@ public class CourseLiveTest extends AppTest {
         }
     }
 
+    /** The tabs take the room's data once their pages exist, checking again every 100 ms. */
+    private static void waitForTabs(String what, java.util.function.BooleanSupplier shown) {
+        waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shown.getAsBoolean();
+        });
+    }
+
     private static Intent room(String section, String course, String chapter) {
         return new Intent().putExtra("id", section).putExtra("course_id", course).putExtra("chapter_id", chapter)
                 .putExtra("chatRoomId", "live_" + section).putExtra("pullCode", "pull_" + section);
@@ -87,11 +95,7 @@ public class CourseLiveTest extends AppTest {
         waitFor("room joined with its history", () -> allText(chat).contains("聊天室加入成功！") && allText(chat).contains("课前提醒：请准备真题"));
         assertEquals("阅读直播课", ((TextView) live.findViewById(R.id.title_toolbar_tv)).getText().toString());
         assertEquals(View.VISIBLE, live.findViewById(R.id.living_video_main).getVisibility());
-        // the tabs take the course once their pages exist, checking again every 100 ms
-        waitFor("introduction", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return allText(live.getWindow().getDecorView()).contains("林老师");
-        });
+        waitForTabs("introduction", () -> allText(live.getWindow().getDecorView()).contains("林老师"));
 
         teacher.say("live_2005", "同学们好");
         waitFor("teacher's message", () -> allText(chat).contains("同学们好"));
@@ -134,7 +138,7 @@ public class CourseLiveTest extends AppTest {
         CourseLiveActivity live = launch(CourseLiveActivity.class, room("2005", "2", "202"));
         View notices = live.findViewById(R.id.live_notice_recyclerview);
         tapText(live.getWindow().getDecorView(), 0, "公告");
-        waitFor("notices", () -> allText(notices).contains("本节课请提前准备阅读真题 2010-2015")
+        waitForTabs("notices", () -> allText(notices).contains("本节课请提前准备阅读真题 2010-2015")
                 && allText(notices).contains("课后作业请在群内提交"));
         // only the first notice asks for a confirmation
         assertEquals(1, allText(notices).split("确认收到", -1).length - 1);
