@@ -47,8 +47,10 @@ public abstract class AppTest {
     public static void startBackend() throws Exception {
         if (server == null) {
             server = new BackendServer().start(0);
-            System.setProperty("api.url", server.getBaseUrl());
         }
+        // a test of another sandbox (e.g. native graphics) has its own server: point the JVM-wide
+        // property (read by the stand-ins, e.g. COS uploads) back at this sandbox's server
+        System.setProperty("api.url", server.getBaseUrl());
     }
 
     /** Runs the main looper and waits (real time, for network threads) until the condition holds. */
@@ -216,7 +218,9 @@ public abstract class AppTest {
         String used = server.getLastSmsCode(phone);
         page.findViewById(R.id.login_quick_code_send).performClick();
         // a new code is a new String, even with the same digits as the one used before
-        waitFor("code for " + phone, () -> server.getLastSmsCode(phone) != null && server.getLastSmsCode(phone) != used);
+        // the server stores the code before it answers: wait for the app to show the answer too
+        waitFor("code for " + phone, () -> server.getLastSmsCode(phone) != null && server.getLastSmsCode(phone) != used
+                && String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).endsWith("验证码已发送"));
         ((EditText) page.findViewById(R.id.login_quick_code)).setText(server.getLastSmsCode(phone));
         waitFor("login of " + phone, () -> AccountManager.getInstance().checkLogin() && login.isFinishing());
         return login;

@@ -63,7 +63,7 @@ public class CourseInfoActivityTest extends AppTest {
 
     @Test
     public void detailsShowHeaderScheduleAndTeachers() {
-        logIn("13900000003", "hello123");
+        logInBySms("13700000017"); // a new account, in no course
         MainActivity main = launch(MainActivity.class, new Intent());
         clickOn((View) findText(HomeFragmentTest.home(main), "精品课程").getParent(), "逻辑写作冲刺班（含教材）");
         CourseInfoActivity info = open(nextStarted(main));
@@ -89,7 +89,7 @@ public class CourseInfoActivityTest extends AppTest {
         lesson(info, "核心词汇 2");
         assertStarts(LoginActivity.class, nextStarted(info));
 
-        logIn("13900000003", "hello123"); // has not bought course 2
+        logInBySms("13700000018"); // a new account: has not bought course 2
         info = open("2");
         lesson(info, "核心词汇 2");
         assertEquals("请先购买课程！", ShadowToast.getTextOfLatestToast());
