@@ -92,7 +92,8 @@ public class CourseLiveTest extends AppTest {
         ActivityController<CourseLiveActivity> c = Robolectric.buildActivity(CourseLiveActivity.class, started(main)).setup();
         CourseLiveActivity live = c.get();
         View chat = live.findViewById(R.id.course_live_chat_recyclerview);
-        waitFor("room joined with its history", () -> allText(chat).contains("聊天室加入成功！") && allText(chat).contains("课前提醒：请准备真题"));
+        // all rows: the join notice may have scrolled out of the short list's view
+        waitFor("room joined with its history", () -> listText((RecyclerView) chat).contains("聊天室加入成功！") && listText((RecyclerView) chat).contains("课前提醒：请准备真题"));
         assertEquals("阅读直播课", ((TextView) live.findViewById(R.id.title_toolbar_tv)).getText().toString());
         assertEquals(View.VISIBLE, live.findViewById(R.id.living_video_main).getVisibility());
         waitForTabs("introduction", () -> allText(live.getWindow().getDecorView()).contains("林老师"));
