@@ -68,6 +68,8 @@ public class CourseInfoActivityTest extends AppTest {
         clickOn((View) findText(HomeFragmentTest.home(main), "精品课程").getParent(), "逻辑写作冲刺班（含教材）");
         CourseInfoActivity info = open(nextStarted(main));
         View screen = info.getWindow().getDecorView();
+        // the header comes from Home at once; course/detail fills the rest
+        waitFor("course/detail", () -> allText(screen).contains("详情 课表 老师"));
         String text = allText(screen);
         for (String shown : new String[]{"逻辑写作冲刺班（含教材）", "过期时间：永久", "1课时", "¥ 399.00", "立即购买", "详情 课表 老师"}) {
             assertTrue(shown + " in " + text, text.contains(shown));
