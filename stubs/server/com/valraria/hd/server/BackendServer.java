@@ -161,6 +161,13 @@ public class BackendServer {
     /** The number of feedback entries stored (feedback/create, feedback/major, feedback/school). */
     public synchronized int getFeedbackCount() { return feedback.size(); }
 
+    /** The ids of the schools a user follows on the discover page (find/attention), in their order. */
+    public synchronized List<Integer> getAttention(int uid) {
+        List<Integer> l = new ArrayList<>();
+        for (JsonElement e : arr(users.get(uid), "attention")) l.add(e.getAsInt());
+        return l;
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer s = new BackendServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.getBaseUrl());
@@ -721,8 +728,8 @@ public class BackendServer {
             JsonObject u = need(r);
             int id = r.i("major_id", -1);
             JsonObject m = null;
-            for (JsonElement e : seed.getAsJsonArray("majors_three")) if (i(e.getAsJsonObject(), "id") == id) m = e.getAsJsonObject();
-            if (m == null) throw new ApiError(ERR, "专业不存在");
+            for (JsonElement e : seed.getAsJsonArray("majors_three")) if (i(e.getAsJsonObject(), "major_type") == id) m = e.getAsJsonObject();
+            if (id <= 0 || m == null) throw new ApiError(ERR, "专业不存在");
             u.addProperty("find_major_id", id);
             return said("设置成功", null);
         });
@@ -730,7 +737,7 @@ public class BackendServer {
             JsonObject u = opt(r);
             JsonArray att = new JsonArray(), hot = new JsonArray();
             if (u != null) for (int id : ints(arr(u, "attention"))) if (schools.containsKey(id)) att.add(findSchool(schools.get(id)));
-            JsonObject major = u == null ? null : majorThreeById(i(u, "find_major_id"));
+            JsonObject major = u == null ? null : majorThreeByType(i(u, "find_major_id"));
             for (JsonObject sc : schools.values())
                 if (major == null || strs(arr(sc, "majors")).contains(s(major, "major_three_level_code"))) hot.add(findSchool(sc));
             return o("attention", att, "hot_school", hot, "major", major == null ? null : findMajor(major, u));
@@ -1440,8 +1447,8 @@ public class BackendServer {
     }
 
     private JsonObject findMajor(JsonObject m, JsonObject u) {
-        return o("id", i(m, "id"), "name", s(m, "major_three_level_name"), "code", s(m, "major_three_level_code"),
-                "isSelect", u != null && i(u, "find_major_id") == i(m, "id") ? 1 : 0);
+        return o("id", i(m, "major_type"), "name", s(m, "major_three_level_name"), "code", s(m, "major_three_level_code"),
+                "isSelect", u != null && i(u, "find_major_id") == i(m, "major_type") ? 1 : 0);
     }
 
     private JsonObject majorThree(String code) {
@@ -1449,8 +1456,10 @@ public class BackendServer {
         return null;
     }
 
-    private JsonObject majorThreeById(int id) {
-        for (JsonElement e : seed.getAsJsonArray("majors_three")) if (i(e.getAsJsonObject(), "id") == id) return e.getAsJsonObject();
+    /** The discover page's major id is the major's type: the app uses it as the index of its major filter (yxk/lists type). */
+    private JsonObject majorThreeByType(int type) {
+        if (type <= 0) return null;
+        for (JsonElement e : seed.getAsJsonArray("majors_three")) if (i(e.getAsJsonObject(), "major_type") == type) return e.getAsJsonObject();
         return null;
     }
 
