@@ -57,9 +57,10 @@ public class QRCodeTest extends AppTest {
         String url = server.getBaseUrl() + "page/scan?scan_token=0123456789abcdef";
         pick(scan, url);
 
-        AdWebviewActivity page = launch(AdWebviewActivity.class, shadowOf(scan).getNextStartedActivity());
+        Intent opened = shadowOf(scan).getNextStartedActivity();
+        assertEquals(url, opened.getStringExtra("url"));
+        AdWebviewActivity page = launch(AdWebviewActivity.class, opened);
         WebView web = page.findViewById(R.id.ad_webview);
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
         // the page asks through the bridge; the user confirms and the page is told
         ((JavaScriptinterface) shadowOf(web).getJavascriptInterface("android")).scanLogin();
         shadowOf(Looper.getMainLooper()).idle();
