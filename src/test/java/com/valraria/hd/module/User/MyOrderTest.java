@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jpeng.jptabbar.JPTabBar;
 import com.valraria.hd.AppTest;
 import com.valraria.hd.R;
 import com.valraria.hd.module.Login.Activty.LoginActivity;
