@@ -2,28 +2,21 @@ package com.valraria.hd.module.Html.Activty;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import com.valraria.hd.Base.XActivity;
 import com.valraria.hd.R;
 import com.valraria.hd.databinding.ActivityAgreementBinding;
 import com.valraria.hd.lib.net.AppStaticHtmL;
 
-import org.melrodor.mvp.mvp.IPresent;
 import org.melrodor.mvp.router.Router;
 
 /**
  * The user agreement page: the url passed by the caller (the app's agreement page when none is
  * given) in a WebView, with the caller's title in the toolbar.
  */
-public class AgreementActivity extends XActivity<IPresent, ActivityAgreementBinding> {
+public class AgreementActivity extends WebPageActivity<ActivityAgreementBinding> {
 
     public static void show(Activity activity, String url, String title) {
         Router.newIntent(activity)
@@ -37,48 +30,7 @@ public class AgreementActivity extends XActivity<IPresent, ActivityAgreementBind
     public void initData(Bundle savedInstanceState) {
         String url = getIntent().getStringExtra("url");
         String title = getIntent().getStringExtra("title");
-        binding.toolbar.setTitle("");
-        binding.titleToolbarTv.setText(TextUtils.isEmpty(title) ? "用户协议" : title);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        WebSettings settings = binding.webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        // Links inside the agreement stay in this WebView.
-        binding.webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                return true;
-            }
-        });
-        binding.webView.loadUrl(TextUtils.isEmpty(url) ? AppStaticHtmL.html_agreement_info : url);
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
-            binding.webView.goBack();
-            return true;
-        }
-        return super.onKeyDown(keyCode, event);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    protected void onDestroy() {
-        binding.webView.destroy();
-        super.onDestroy();
+        showPage(binding.toolbar, binding.titleToolbarTv, title, "用户协议", url, AppStaticHtmL.html_agreement_info);
     }
 
     @Override
@@ -92,7 +44,7 @@ public class AgreementActivity extends XActivity<IPresent, ActivityAgreementBind
     }
 
     @Override
-    public IPresent newP() {
-        return null;
+    protected WebView webView() {
+        return binding.webView;
     }
 }
