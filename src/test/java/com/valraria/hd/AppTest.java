@@ -26,6 +26,8 @@ import com.valraria.hd.module.Login.Fragment.LoginCodeFragment;
 import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
 import com.valraria.hd.server.BackendServer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.melrodor.mvp.Account.AccountManager;
 import org.junit.runner.RunWith;
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -54,6 +58,21 @@ public abstract class AppTest {
         System.setProperty("api.url", server.getBaseUrl());
     }
 
+    /** Screens this test launched; closed after it, so that none of them still reacts to the next test's events. */
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
+
+    /** Each test starts from the seed, whatever the tests before it in this sandbox did. */
+    @Before
+    public void resetBackend() throws Exception {
+        server.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : launched) c.close();
+        launched.clear();
+    }
+
     /** Runs the main looper and waits (real time, for network threads) until the condition holds. */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.nanoTime() + 15_000_000_000L;
@@ -71,6 +90,7 @@ public abstract class AppTest {
 
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(type, intent);
+        launched.add(c);
         return c.setup().get();
     }
 

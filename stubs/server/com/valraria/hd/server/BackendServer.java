@@ -128,6 +128,23 @@ public class BackendServer {
         return this;
     }
 
+    /**
+     * Test hook: puts the seed's data back. Sign-ins and the accounts registered since stay, so that
+     * requests still on their way from an earlier test are answered as they were.
+     */
+    public synchronized void reset() throws IOException {
+        Map<Integer, JsonObject> registered = new LinkedHashMap<>(users);
+        for (Map<?, ?> m : List.of(users, plans, courses, sections, goods, schools, logistics, sms, scans, codes,
+                lastSms, cosTokens, cosObjects, cosTypes)) m.clear();
+        for (List<?> l : List.of(addresses, orders, coupons, playRecords, durations, feedback, logs)) l.clear();
+        noticeConfirms.clear();
+        nextAddressId = 100; nextOrderId = 1; nextLogisticsId = 8001; orderSeq = 1;
+        int uids = nextUid;
+        loadSeed();
+        nextUid = uids;
+        registered.forEach(users::putIfAbsent);
+    }
+
     /** The API base URL, ending in "/" (e.g. http://127.0.0.1:PORT/api/). */
     public String getBaseUrl() { return base; }
 

@@ -44,14 +44,14 @@ public class StudyCourseTest extends AppTest {
         logIn("13800000001", "abc12345");
         MainActivity main = launch(MainActivity.class, new Intent());
         View page = studyTab(main);
-        waitFor("my courses", () -> shownText(page, R.id.course_list_title, "英语二全程班") != null);
+        LocalDate mon = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate sun = mon.plusDays(6);
+        String week = String.format("%02d.%02d-%02d.%02d", mon.getMonthValue(), mon.getDayOfMonth(), sun.getMonthValue(), sun.getDayOfMonth());
+        waitFor("my courses and the week's statistics", () -> shownText(page, R.id.course_list_title, "英语二全程班") != null
+                && allText(page).contains(week));
         String text = allText(page);
         assertTrue(text, text.contains("逻辑写作冲刺班（含教材）"));
         assertTrue(text, text.contains("我的直播"));
-        LocalDate mon = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        LocalDate sun = mon.plusDays(6);
-        assertTrue(text, text.contains(String.format("%02d.%02d-%02d.%02d",
-                mon.getMonthValue(), mon.getDayOfMonth(), sun.getMonthValue(), sun.getDayOfMonth())));
         started(main);
 
         // a course opens in the player; the live going on now opens its live room

@@ -1,12 +1,11 @@
 package com.valraria.hd.module.User;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -22,28 +21,23 @@ import com.valraria.hd.module.Login.Activty.LoginActivity;
 import com.valraria.hd.module.User.Activity.QRCodeActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+
+import javax.imageio.ImageIO;
 
 /** J51: scan a code from the My tab; a login code's page asks to confirm and is told the answer. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QRCodeTest extends AppTest {
 
-    /** The user picks a picture holding text as a QR code (or none when text is null). */
+    /** The user picks a PNG picture holding text as a QR code (or none when text is null). */
     private static void pick(QRCodeActivity scan, String text) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        if (text != null) {
-            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) if (m.get(x, y)) bitmap.setPixel(x, y, Color.BLACK);
-        }
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        BitMatrix m = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setRGB(x, y, m != null && m.get(x, y) ? 0 : 0xFFFFFF);
         File file = new File(scan.getCacheDir(), "code.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ImageIO.write(image, "png", file);
         Intent picker = shadowOf(scan).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -58,6 +52,7 @@ public class QRCodeTest extends AppTest {
         pick(scan, url);
 
         Intent opened = shadowOf(scan).getNextStartedActivity();
+        assertNotNull("nothing opened; toast: " + ShadowToast.getTextOfLatestToast(), opened);
         assertEquals(url, opened.getStringExtra("url"));
         AdWebviewActivity page = launch(AdWebviewActivity.class, opened);
         WebView web = page.findViewById(R.id.ad_webview);
