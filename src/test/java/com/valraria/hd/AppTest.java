@@ -257,8 +257,8 @@ public abstract class AppTest {
 
     /** Clicks the view showing exactly this text, or the nearest ancestor that takes clicks. */
     protected static void clickOn(View root, String text) {
+        waitFor("\"" + text + "\" shown", () -> findText(root, text) != null);
         View v = findText(root, text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in: " + allText(root));
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -282,8 +282,8 @@ public abstract class AppTest {
 
     /** Clicks the shown text, or the nearest view around it that takes clicks (e.g. a list row). */
     protected static void tapText(View root, int id, String text) {
+        waitFor("\"" + text + "\" shown", () -> shownText(root, id, text) != null);
         View v = shownText(root, id, text);
-        if (v == null) throw new AssertionError("no text " + text + " in: " + allText(root));
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -65,7 +65,7 @@ public class LoginQrTest extends AppTest {
 
     /** Reads the drawn QR code as a phone would and returns its scan token. */
     private static String scan(ImageView code) throws Exception {
-        waitFor("QR code", () -> code.getDrawable() instanceof BitmapDrawable);
+        waitFor("QR code", () -> code.getDrawable() instanceof BitmapDrawable && !shows(code, R.drawable.placeholder_image));
         Bitmap b = ((BitmapDrawable) code.getDrawable()).getBitmap();
         int[] pixels = new int[b.getWidth() * b.getHeight()];
         b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());

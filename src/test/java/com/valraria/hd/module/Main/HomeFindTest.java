@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -44,7 +45,8 @@ public class HomeFindTest extends AppTest {
         View page = find.requireView();
         TextView major = page.findViewById(R.id.home_find_major);
         RecyclerView hot = page.findViewById(R.id.find_school_recyclerivew);
-        waitFor("all hot schools", () -> "请选择专业".contentEquals(major.getText()) && hot.getAdapter().getItemCount() == 5);
+        waitFor("all hot schools and the majors", () -> "请选择专业".contentEquals(major.getText()) && hot.getAdapter().getItemCount() == 5
+                && ((java.util.List<?>) ReflectionHelpers.getField(find, "majors")).size() == 3);
 
         page.findViewById(R.id.home_find_major_lay).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
