@@ -255,15 +255,6 @@ public abstract class AppTest {
         return login;
     }
 
-    /** Clicks the view showing exactly this text, or the nearest ancestor that takes clicks. */
-    protected static void clickOn(View root, String text) {
-        waitFor("\"" + text + "\" shown", () -> findText(root, text) != null);
-        View v = findText(root, text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The first shown TextView under root whose text is text (and whose id is id, unless 0), or null. */
     protected static TextView shownText(View root, int id, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
@@ -287,20 +278,6 @@ public abstract class AppTest {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first visible TextView showing exactly this text, or null. */
-    protected static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The row of a list (the child of its RecyclerView) that shows the text. */
@@ -331,11 +308,11 @@ public abstract class AppTest {
 
     /** Scrolls the list row by row until one shows exactly this text, and returns that text's view (or null). */
     protected static View scrollToText(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount() && findText(list, text) == null; i++) {
+        for (int i = 0; i < list.getAdapter().getItemCount() && shownText(list, 0, text) == null; i++) {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return findText(list, text);
+        return shownText(list, 0, text);
     }
 
     /** The text of the TextView id of the activity. */

@@ -53,8 +53,8 @@ public class CourseInfoActivityTest extends AppTest {
 
     /** Clicks a lesson of the schedule, shown through the "课表" tab. */
     private static void lesson(CourseInfoActivity info, String name) {
-        clickOn(info.getWindow().getDecorView(), "课表");
-        clickOn((View) row(info, name).getParent(), name);
+        tapText(info.getWindow().getDecorView(), 0, "课表");
+        tapText((View) row(info, name).getParent(), 0, name);
     }
 
     private static void assertStarts(Class<?> screen, Intent intent) {
@@ -65,7 +65,7 @@ public class CourseInfoActivityTest extends AppTest {
     public void detailsShowHeaderScheduleAndTeachers() {
         logInBySms("13700000017"); // a new account, in no course
         MainActivity main = launch(MainActivity.class, new Intent());
-        clickOn((View) findText(HomeFragmentTest.home(main), "精品课程").getParent(), "逻辑写作冲刺班（含教材）");
+        tapText((View) shownText(HomeFragmentTest.home(main), 0, "精品课程").getParent(), 0, "逻辑写作冲刺班（含教材）");
         CourseInfoActivity info = open(nextStarted(main));
         View screen = info.getWindow().getDecorView();
         // the header comes from Home at once; course/detail fills the rest
@@ -117,7 +117,7 @@ public class CourseInfoActivityTest extends AppTest {
         assertTrue(info.isFinishing());
         // stored: Home now opens the course in the player
         MainActivity main = launch(MainActivity.class, new Intent());
-        clickOn((View) findText(HomeFragmentTest.home(main), "精品课程").getParent(), "管理类联考数学精讲");
+        tapText((View) shownText(HomeFragmentTest.home(main), 0, "精品课程").getParent(), 0, "管理类联考数学精讲");
         assertStarts(CoursePlayerActivity.class, nextStarted(main));
 
         logIn("13800000001", "abc12345"); // owns course 2, whose reading lesson is live

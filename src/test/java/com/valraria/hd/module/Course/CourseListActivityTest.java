@@ -41,17 +41,17 @@ public class CourseListActivityTest extends AppTest {
         assertTrue(text, text.contains("管理类联考数学精讲") && text.contains("¥399.00") && text.contains("周老师"));
         assertFalse(text, text.contains("英语二全程班"));
 
-        clickOn(screen, "公开课");
+        tapText(screen, 0, "公开课");
         assertEquals(2, pager.getCurrentItem());
         View open = column(list, "3");
         waitFor("column 3 courses", () -> allText(open).contains("暑期线下集训营"));
-        clickOn(open, "暑期线下集训营"); // an activity's course: its page
+        tapText(open, 0, "暑期线下集训营"); // an activity's course: its page
         Intent ad = nextStarted(list);
         assertEquals(AdWebviewActivity.class.getName(), ad.getComponent().getClassName());
         assertEquals("1", ad.getStringExtra("id"));
         assertEquals(server.getBaseUrl() + "page/activity1", ad.getStringExtra("url"));
 
-        clickOn(open, "英语二真题解析公开课（赠资料）");
+        tapText(open, 0, "英语二真题解析公开课（赠资料）");
         Intent course = nextStarted(list);
         assertEquals(CourseInfoActivity.class.getName(), course.getComponent().getClassName());
         assertEquals("4", course.getStringExtra("id"));

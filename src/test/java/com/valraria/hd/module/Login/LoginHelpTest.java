@@ -43,7 +43,7 @@ public class LoginHelpTest extends AppTest {
     public void problemReportWithAnImageIsStored() throws Exception {
         LoginActivity login = launch(LoginActivity.class, new Intent());
         fragment(login, LoginPwdFragment.class).requireView().findViewById(R.id.login_help_tv).performClick();
-        clickOn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "其他问题");
+        tapText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0, "其他问题");
         LoginHelpListActivity problems = next(login, LoginHelpListActivity.class);
         RecyclerView list = problems.findViewById(R.id.login_help_recyclerview);
         waitFor("problems", () -> list.findViewHolderForAdapterPosition(2) != null);

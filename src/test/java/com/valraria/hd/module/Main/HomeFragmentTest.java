@@ -44,10 +44,10 @@ public class HomeFragmentTest extends AppTest {
             for (int i = 0; i < strip.getAdapter().getItemCount(); i++) {
                 strip.scrollToPosition(i);
                 shadowOf(Looper.getMainLooper()).idle();
-                View title = findText(strip, lesson);
+                View title = shownText(strip, 0, lesson);
                 if (title != null) {
                     for (row[0] = title; row[0].getParent() != strip; row[0] = (View) row[0].getParent()) ;
-                    return findText(row[0], status) != null;
+                    return shownText(row[0], 0, status) != null;
                 }
             }
             return false;
@@ -81,7 +81,7 @@ public class HomeFragmentTest extends AppTest {
         MainActivity main = launch(MainActivity.class, new Intent());
         View v = home(main);
         shadowOf(main).getNextStartedActivity(); // login prompt of a logged-out start
-        View section = (View) findText(v, "公开课").getParent();
+        View section = (View) shownText(v, 0, "公开课").getParent();
         section.findViewById(R.id.home_course_list_more).performClick();
         Intent more = nextStarted(main);
         assertStarts(CourseListActivity.class, more);
@@ -107,20 +107,20 @@ public class HomeFragmentTest extends AppTest {
         MainActivity main = launch(MainActivity.class, new Intent());
         View v = home(main);
         shadowOf(main).getNextStartedActivity();
-        clickOn((View) findText(v, "精品课程").getParent(), "英语二全程班");
+        tapText((View) shownText(v, 0, "精品课程").getParent(), 0, "英语二全程班");
         Intent loggedOut = nextStarted(main);
         assertStarts(CourseInfoActivity.class, loggedOut);
         assertEquals("2", loggedOut.getStringExtra("id"));
 
         logIn("13800000001", "abc12345"); // owns course 2, not course 1
         main = launch(MainActivity.class, new Intent());
-        View section = (View) findText(home(main), "精品课程").getParent();
-        clickOn(section, "英语二全程班");
+        View section = (View) shownText(home(main), 0, "精品课程").getParent();
+        tapText(section, 0, "英语二全程班");
         Intent bought = nextStarted(main);
         assertStarts(CoursePlayerActivity.class, bought);
         assertEquals("2", bought.getStringExtra("id"));
 
-        clickOn(section, "管理类联考数学精讲");
+        tapText(section, 0, "管理类联考数学精讲");
         Intent notBought = nextStarted(main);
         assertStarts(CourseInfoActivity.class, notBought);
         assertEquals("1", notBought.getStringExtra("id"));

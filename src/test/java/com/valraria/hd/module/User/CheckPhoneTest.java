@@ -29,7 +29,7 @@ public class CheckPhoneTest extends AppTest {
     public void forgottenPasswordIsResetAndChangedBack() {
         LoginActivity login = launch(LoginActivity.class, new Intent());
         fragment(login, LoginPwdFragment.class).requireView().findViewById(R.id.login_help_tv).performClick();
-        clickOn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "忘记密码");
+        tapText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0, "忘记密码");
         changePassword(next(login, CheckPhoneActivity.class), "newpass77");
         logIn("13900000003", "newpass77");
 

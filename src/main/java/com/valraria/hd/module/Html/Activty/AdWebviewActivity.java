@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.KeyEvent;
-import android.view.MenuItem;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -21,7 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import com.valraria.hd.Base.XActivity;
 import com.valraria.hd.R;
 import com.valraria.hd.lib.model.ShareModel;
 import com.valraria.hd.lib.utils.NetUtil;
@@ -31,7 +28,6 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.weavey.loading.lib.LoadingLayout;
 
-import org.melrodor.mvp.mvp.IPresent;
 import org.melrodor.mvp.router.Router;
 
 /**
@@ -41,7 +37,7 @@ import org.melrodor.mvp.router.Router;
  * are looked up by id. The "id" extra (the activity id) is passed along by the callers but the
  * page needs only its url.
  */
-public class AdWebviewActivity extends XActivity<IPresent, ViewBinding> {
+public class AdWebviewActivity extends WebPageActivity<ViewBinding> {
 
     /**
      * Name under which the pages reach JavaScriptinterface (window.android.getUid() ...).
@@ -183,38 +179,12 @@ public class AdWebviewActivity extends XActivity<IPresent, ViewBinding> {
     };
 
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
-            webView.goBack();
-            return true;
-        }
-        return super.onKeyDown(keyCode, event);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (webView != null) {
-            webView.destroy();
-        }
-        super.onDestroy();
+    protected WebView webView() {
+        return webView;
     }
 
     @Override
     public int getLayoutId() {
         return R.layout.activity_ad_webview;
-    }
-
-    @Override
-    public IPresent newP() {
-        return null;
     }
 }
