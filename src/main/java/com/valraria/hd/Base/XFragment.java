@@ -102,7 +102,7 @@ public abstract class XFragment<P, B extends ViewBinding> extends Fragment imple
      * Ends a request when this fragment is destroyed.
      */
     public <T> FlowableTransformer<T, T> bindToLifecycle() {
-        return XActivity.bindUntilDestroy(lifecycleEvents);
+        return XBaseActivity.bindUntilDestroy(lifecycleEvents);
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class XFragment<P, B extends ViewBinding> extends Fragment imple
      */
     public void onApiError(NetError error) {
         if (context != null) {
-            ToastView.toast(context, XActivity.apiErrorText(error));
+            ToastView.toast(context, XBaseActivity.apiErrorText(error));
         }
     }
 

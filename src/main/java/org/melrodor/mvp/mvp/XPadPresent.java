@@ -1,43 +1,9 @@
 package org.melrodor.mvp.mvp;
 
-import java.lang.ref.WeakReference;
-
 /**
- * Base presenter of an IPadView, a view with a phone and a tablet layout. The view is held
- * weakly, attached by the view's getP() and detached when the view is destroyed.
+ * Base presenter of an IPadView, a view with a phone and a tablet layout; works like XPresent.
  *
  * @param <V>
  */
-public class XPadPresent<V extends IPadView> implements IPresent<V> {
-
-    private WeakReference<V> v;
-
-    @Override
-    public void attachV(V view) {
-        v = new WeakReference<>(view);
-    }
-
-    @Override
-    public void detachV() {
-        if (v != null) {
-            v.clear();
-            v = null;
-        }
-    }
-
-    @Override
-    public boolean hasV() {
-        return v != null && v.get() != null;
-    }
-
-    /**
-     * The attached view. Throws when no view is attached, for example after the view was
-     * destroyed.
-     */
-    protected V getV() {
-        if (!hasV()) {
-            throw new IllegalStateException("v can not be null");
-        }
-        return v.get();
-    }
+public class XPadPresent<V extends IPadView> extends XPresent<V> {
 }

@@ -3,12 +3,12 @@ package org.melrodor.mvp.mvp;
 import java.lang.ref.WeakReference;
 
 /**
- * Base presenter of an IView. The view is held weakly, attached by the view's getP() and
- * detached when the view is destroyed.
+ * Base presenter of a view (an IView or an IPadView). The view is held weakly, attached by the
+ * view's getP() and detached when the view is destroyed.
  *
  * @param <V>
  */
-public class XPresent<V extends IView> implements IPresent<V> {
+public class XPresent<V> implements IPresent<V> {
 
     private WeakReference<V> v;
 
