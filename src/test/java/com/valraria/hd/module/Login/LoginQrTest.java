@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import com.valraria.hd.AppTest;
 import com.valraria.hd.R;
 import com.valraria.hd.module.Login.Activty.LoginActivity;
@@ -69,8 +69,8 @@ public class LoginQrTest extends AppTest {
         Bitmap b = ((BitmapDrawable) code.getDrawable()).getBitmap();
         int[] pixels = new int[b.getWidth() * b.getHeight()];
         b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        String url = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+        String url = new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels))))[0].getText();
         return Uri.parse(url).getQueryParameter("scan_token");
     }
 

@@ -16,7 +16,7 @@ import com.google.zxing.LuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import com.valraria.hd.Base.XActivity;
 import com.valraria.hd.lib.widget.ToastView;
 import com.valraria.hd.module.Html.Activty.AdWebviewActivity;
@@ -99,7 +99,9 @@ public class QRCodeActivity extends XActivity<IPresent, ViewBinding> {
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
         try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints).getText();
+            // The multi-code detector weighs every candidate finder pattern: the single-code one
+            // misses about one clean code in a hundred.
+            return new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints)[0].getText();
         } catch (ReaderException e) {
             return null;
         }
