@@ -155,6 +155,9 @@ public class BackendServer {
     /** The last SMS/voice code sent to a phone, or null. */
     public synchronized String getLastSmsCode(String phone) { return lastSms.get(phone); }
 
+    /** The area code that a phone's account was registered with, or null when there is no such account. */
+    public synchronized String getAreaCode(String phone) { JsonObject u = userByPhone(phone); return u == null ? null : s(u, "area_code"); }
+
     /** As a phone that scanned the login QR code would: the PC side then reports "scanned" (2). */
     public synchronized boolean scanQrLogin(String scanToken) {
         JsonObject s = scans.get(scanToken);

@@ -21,17 +21,23 @@ import com.valraria.hd.module.Login.Activty.SelectAreaActivity;
 import com.valraria.hd.module.Login.Fragment.LoginCodeFragment;
 
 import org.junit.Test;
+import org.melrodor.mvp.Account.AccountManager;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** J07: pick the phone area code; nothing in the app opens the picker, so it is opened as LoginActivity would. */
+/** J07: on the SMS login page, tap the area code, pick another one and log in with it. */
 public class SelectAreaTest extends AppTest {
 
     @Test
-    public void pickedCodeGoesBackToTheSmsLogin() {
+    public void pickedCodeIsShownAndSentWithTheSmsLogin() {
         LoginActivity login = launch(LoginActivity.class, new Intent());
-        SelectAreaActivity.show(login);
+        View page = fragment(login, LoginCodeFragment.class).requireView();
+        TextView label = page.findViewById(R.id.login_select_area_tv);
+        assertEquals("+86", label.getText().toString());
+        page.findViewById(R.id.login_select_area).performClick();
         ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
         assertEquals(99, request.requestCode);
+        assertEquals(SelectAreaActivity.class.getName(), request.intent.getComponent().getClassName());
         SelectAreaActivity area = launch(SelectAreaActivity.class, request.intent);
         RecyclerView list = area.findViewById(R.id.super_recycle_view);
         waitFor("areas", () -> list.findViewHolderForAdapterPosition(2) != null);
@@ -42,8 +48,7 @@ public class SelectAreaTest extends AppTest {
         assertTrue(area.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(area).getResultCode());
         shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(area).getResultIntent());
-        View page = fragment(login, LoginCodeFragment.class).requireView();
-        assertEquals("+54", ((TextView) page.findViewById(R.id.login_select_area_tv)).getText().toString());
+        assertEquals("+54", label.getText().toString());
 
         // outside +86 the send button only counts down: no code is asked for, whatever the number
         ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);
@@ -51,5 +56,12 @@ public class SelectAreaTest extends AppTest {
         page.findViewById(R.id.login_quick_code_send).performClick();
         waitFor("countdown", () -> "60s后重新获取".contentEquals(((TextView) page.findViewById(R.id.login_quick_code_send)).getText()));
         assertNull(server.getLastSmsCode("13700000071"));
+
+        // a voice code, typed in: the new account is registered with the picked area code
+        page.findViewById(R.id.login_voice_code).performClick();
+        waitFor("voice code", () -> "语音验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) page.findViewById(R.id.login_quick_code)).setText(server.getLastSmsCode("13700000071"));
+        waitFor("login", () -> AccountManager.getInstance().checkLogin() && login.isFinishing());
+        assertEquals("54", server.getAreaCode("13700000071"));
     }
 }

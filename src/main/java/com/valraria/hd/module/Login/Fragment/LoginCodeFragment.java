@@ -28,6 +28,7 @@ import com.valraria.hd.lib.widget.popwindows.LoginHelpPopWindows;
 import com.valraria.hd.module.Html.Activty.AgreementActivity;
 import com.valraria.hd.module.Html.Activty.PrivacyActivity;
 import com.valraria.hd.module.Login.Activty.LoginHelpListActivity;
+import com.valraria.hd.module.Login.Activty.SelectAreaActivity;
 import com.valraria.hd.module.Login.Present.LoginQuickPresent;
 import com.valraria.hd.module.User.Activity.CheckPhoneActivity;
 
@@ -164,6 +165,7 @@ public class LoginCodeFragment extends XFragment<LoginQuickPresent, FragmentLogi
         }
     }
     public void initClick() {
+        binding.loginSelectArea.setOnClickListener(v -> SelectAreaActivity.show(getActivity()));
         binding.loginQuickCodeSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
