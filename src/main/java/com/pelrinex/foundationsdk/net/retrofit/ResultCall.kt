@@ -18,7 +18,7 @@ class ResultCall<T>(private val delegate: Call<T>) : Call<Result<T>> {
         delegate.enqueue(object : Callback<T> {
             override fun onResponse(call: Call<T>, response: Response<T>) {
                 val result = if (response.isSuccessful) {
-                    Result.success(response.body()!!)
+                    runCatching { response.body()!! }
                 } else {
                     // A non-2xx status becomes an HttpException, so the status and the response
                     // stay reachable.
