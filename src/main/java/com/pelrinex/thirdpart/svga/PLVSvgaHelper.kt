@@ -18,6 +18,18 @@ object PLVSvgaHelper {
 
     private val svgaVideoEntityMap = mutableMapOf<String, SVGAVideoEntity>()
 
+    private val svgaEntityUserCountMap = mutableMapOf<String, Int>()
+
+    private fun releaseEntity(fileName: String) {
+        val count = (svgaEntityUserCountMap[fileName] ?: 1) - 1
+        if (count > 0) {
+            svgaEntityUserCountMap[fileName] = count
+        } else {
+            svgaEntityUserCountMap.remove(fileName)
+            svgaVideoEntityMap.remove(fileName)?.clear()
+        }
+    }
+
     /**
      * Runs once, on first use of the object. If no app is available, the shared parser is left
      * uninitialized.
@@ -62,6 +74,17 @@ object PLVSvgaHelper {
         val svgaVideoEntityTmp = svgaVideoEntityMap[fileName]
         if (svgaVideoEntityTmp != null) {
             consumer.accept(SVGADrawable(svgaVideoEntityTmp))
+            val context = this@loadFromAssets.context
+            if (autoRelease && context is LifecycleOwner) {
+                svgaEntityUserCountMap[fileName] = (svgaEntityUserCountMap[fileName] ?: 0) + 1
+                context.lifecycle.addObserver(object : GenericLifecycleObserver {
+                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                        if (source.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                            releaseEntity(fileName)
+                        }
+                    }
+                })
+            }
         } else {
             SVGAParser.shareParser().decodeFromAssets(
                 fileName,
@@ -78,15 +101,16 @@ object PLVSvgaHelper {
                 }
             )
             val context = this@loadFromAssets.context
-            // The observer is only registered when decoding starts. So the cached entry follows
-            // the lifecycle of the first view that loaded this file, not of later cache hits.
+            // Every auto-released view, decoded or served from cache, holds the cached entry
+            // until its lifecycle is destroyed.
             if (autoRelease && context is LifecycleOwner) {
-                // Drop the cached entity once the hosting lifecycle is destroyed
+                svgaEntityUserCountMap[fileName] = (svgaEntityUserCountMap[fileName] ?: 0) + 1
+                // Release this view's hold on the cached entity once the hosting lifecycle is destroyed
                 context.lifecycle.addObserver(object : GenericLifecycleObserver {
                     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                         if (source.lifecycle.currentState == Lifecycle.State.DESTROYED) {
-                            // Removes and clears the entity, so the next load decodes it again.
-                            svgaVideoEntityMap.remove(fileName)?.clear()
+                            // Removes and clears the entity once no view holds it, so the next load decodes it again.
+                            releaseEntity(fileName)
                         }
                     }
                 })
