@@ -91,11 +91,12 @@ public class DownloadLowUtil {
                 byte[] buf = new byte[2048];
                 int len = 0;
                 FileOutputStream fos = null;
-                // Called outside the try, so an IOException here is not turned into a
-                // DOWNLOAD_FAIL message.
-                String savePath = isExistDir(saveDir);
                 try {
+                    String savePath = isExistDir(saveDir);
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     File file = new File(savePath, fileName);
                     fos = new FileOutputStream(file);
@@ -109,7 +110,7 @@ public class DownloadLowUtil {
                         message.what=DOWNLOAD_PROGRESS;
                         // Percentage of Content-Length received so far, truncated: 1024 of 4096
                         // bytes gives 25.
-                        message.obj= (int) (((float) sum / (float) total)*100);
+                        message.obj= total > 0 ? (int) (((float) sum / (float) total)*100) : 0;
                         mHandler.sendMessage(message);
                     }
                     fos.flush();
