@@ -147,6 +147,13 @@ public class UploadReportTxImage {
                             mPutObjectRequest = new PutObjectRequest(bucket, suggestionkey, imagePath);
                         }
 
+                        if (mPutObjectRequest == null) {
+                            if (null != onImageErrorListener){
+                                onImageErrorListener.onError();
+                            }
+                            return;
+                        }
+
                         mPutObjectRequest.setPicOperations(picOperations);
 
                         // The header map is read, given a Pic-Operations entry, then written back
