@@ -25,7 +25,6 @@ import java.util.List;
 public class CompressPhotoUtils {
     private final static int IMAGE_MAX_SIZE_2MB = 1024 * 1024 * 2;
     private static CompressPhotoUtils instance = new CompressPhotoUtils();
-    private List<UploadImage> fileList;
     private static Context mContext;
 
     public static CompressPhotoUtils getInstance() {
@@ -36,11 +35,10 @@ public class CompressPhotoUtils {
     }
 
     /**
-     * Each call replaces fileList, then fills it on a background thread and passes it to callBack
-     * on the main thread when the task finishes.
+     * Each call fills its own task's list on a background thread and passes it to callBack on the
+     * main thread when the task finishes.
      */
     public void CompressPhoto(Context context, List<String> list, CompressCallBack callBack) {
-        fileList = new ArrayList<>();
         mContext = context;
 
         new CompressTask(list, callBack).execute();
@@ -49,9 +47,11 @@ public class CompressPhotoUtils {
     class CompressTask extends AsyncTask<Void, Integer, Integer> {
         private Context context;
         private List<String> list;
+        private List<UploadImage> fileList = new ArrayList<>();
         private CompressCallBack callBack;
 
         CompressTask(List<String> list, CompressCallBack callBack) {
+            this.context = mContext;
             this.list = list;
             this.callBack = callBack;
         }
@@ -176,10 +176,10 @@ public class CompressPhotoUtils {
             // The name is time to the second plus ratio, so two saves in the same second with the
             // same ratio write to the same file.
             filePath = file.getPath() + "/" + time + "-" + ratio + ".jpg";
-            FileOutputStream out = new FileOutputStream(filePath);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                out.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -205,10 +205,10 @@ public class CompressPhotoUtils {
             java.util.Date instance = new Date(System.currentTimeMillis());
             String time = simpleDate.format(instance);
             filePath = file.getPath() + "/" + time + "-" + ratio + ".jpg";
-            FileOutputStream out = new FileOutputStream(filePath);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
