@@ -20,7 +20,12 @@ fun fileProviderShare(context: Context, path: String): String? {
     val contentResolver = context.contentResolver
     val openOutputStream = contentResolver.openOutputStream(output) ?: return null
     // Opened outside the try, so a missing source file throws out of this function.
-    val inputStream = FileInputStream(File(path))
+    val inputStream = try {
+        FileInputStream(File(path))
+    } catch (e: Throwable) {
+        openOutputStream.close()
+        throw e
+    }
     val buffer = ByteArray(1024)
 
     try {
@@ -34,8 +39,9 @@ fun fileProviderShare(context: Context, path: String): String? {
         }
     } catch (e: Throwable) {
         Log.e("devtag", "fileProviderShare e:$e")
+        return null
     }
     Log.e("devtag", "fileProviderShare:$output")
-    // Returned even when the copy failed above, since the error is only logged.
+    // Returned only when the copy above completed.
     return output.toString()
 }
