@@ -9,8 +9,8 @@ import java.util.Date
  */
 fun getFormatSize(fileSize: Long): String {
     val byteUnit = 1024
-    // Integer division drops the remainder, so 1536 bytes gives unitSize 1 and "1.00KB".
-    val unitSize = fileSize / byteUnit
+    // Division is done in floating point, so 1536 bytes gives unitSize 1.5 and "1.50KB".
+    val unitSize = fileSize.toDouble() / byteUnit
     if (unitSize < 1) return "${fileSize}Byte"
     val kSize = unitSize / byteUnit
     if (kSize < 1) return BigDecimal(unitSize.toDouble().toString()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB"
@@ -38,7 +38,7 @@ fun getTimeStr(Sec: Int): String {
     val hour = Sec / 3600
     val min = (Sec - (hour * 3600)) / 60
     // Whole hours print without minutes or seconds: 7200 gives "2小时", and 3725 gives "1小时2分钟5秒".
-    if (min <= 0) {
+    if (Sec % 3600 == 0) {
         return "$hour"+"小时"
 
     } else {
@@ -59,10 +59,10 @@ fun getStrHourime(Sec: Int): String {
     var minute = 0
     var second = Sec % 3600
     // Example: 3725 gives hour 1, then 125 % 60 = 5 seconds with 2 minutes, so "1小时2分5秒".
-    if (Sec > 3600) {
+    if (Sec >= 3600) {
         hour = Sec / 3600
         if (second != 0) {
-            if (second > 60) {
+            if (second >= 60) {
                 minute = second / 60
                 second %= 60
             }
@@ -88,7 +88,7 @@ fun getStrSSTime(Sec: Int): String {
     if (Sec > 3600) {
         hour = Sec / 3600
         if (second != 0) {
-            if (second > 60) {
+            if (second >= 60) {
                 minute = second / 60
                 second %= 60
             }
