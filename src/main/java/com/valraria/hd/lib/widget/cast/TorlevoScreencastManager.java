@@ -17,7 +17,7 @@ public class TorlevoScreencastManager {
     private Context mContext;
 
     private TorlevoAllCast mAllCast;
-    private UIHandler mUIHandler;
+    private UIHandler mUIHandler = new UIHandler(Looper.getMainLooper());
 
     /**
      * Both stay empty until init() runs, and isInited() checks both.
