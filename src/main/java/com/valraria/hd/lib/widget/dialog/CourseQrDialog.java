@@ -141,7 +141,7 @@ public class CourseQrDialog extends Dialog {
         if(file.exists()){
             file.delete();
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try{
             out = new FileOutputStream(file);
             if(bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out))
@@ -159,6 +159,16 @@ public class CourseQrDialog extends Dialog {
         catch (IOException e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // 发送广播，通知刷新图库的显示
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
