@@ -85,7 +85,7 @@ public class LivingInfoDialog extends Dialog implements View.OnClickListener {
         window.setBackgroundDrawable(new ColorDrawable(Color.argb(0, 0, 0, 0)));
         window.setAttributes(lp);
         // With setCancelable(false) and no outside-touch cancel, neither back nor an outside tap
-        // closes the dialog. Only the listener can close it.
+        // closes the dialog. Only the listener, or the submit button when no listener is set, can close it.
         setCancelable(false);
     }
 
@@ -97,9 +97,13 @@ public class LivingInfoDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v){
         switch (v.getId()){
             case R.id.dialog_live_info_submit:{
-                // Passes isConfirm false and action 1. The dialog does not dismiss itself; the
-                // listener receives it so it can do so.
-                listener.onClick(this,false,1);
+                // Passes isConfirm false and action 1. With a listener the dialog does not dismiss
+                // itself; the listener receives it so it can do so. Without one it dismisses itself.
+                if (listener != null) {
+                    listener.onClick(this,false,1);
+                } else {
+                    dismiss();
+                }
                 break;
             }
         }
