@@ -33,7 +33,7 @@ public class TorlevoPlayerAudioCoverView extends FrameLayout {
      */
     public void show(String imageUrl) {
         if (TextUtils.isEmpty(imageUrl)) {
-            coverImage.setImageResource(R.drawable.torlevo_rotate_cover_default);
+            Glide.with(getContext()).load(R.drawable.torlevo_rotate_cover_default).into(coverImage);
         } else {
             Glide.with(getContext()).load(imageUrl).placeholder(R.drawable.torlevo_rotate_cover_default).into(coverImage);
         }
