@@ -103,7 +103,7 @@ public class CurrentStatusPopWindows extends PopupWindow {
                     }
                 }
                 myCurrentPopAdapter.notifyDataSetChanged();
-                nowStatusListBean = nowStatusBean;
+                nowStatusListBean = list.get(position).getIsSelect() == 1 ? nowStatusBean : null;
             }
         });
         GridLayoutManager manager = new GridLayoutManager(context, 3);
