@@ -92,6 +92,7 @@ public class ExaminationStatusPopWindows extends PopupWindow {
                 if (position == i) {
                     if (list.get(i).getIsSelect() == 1) {
                         list.get(i).setIsSelect(0);
+                        this.select_exam_status = null;
                     } else {
                         list.get(i).setIsSelect(1);
                     }
