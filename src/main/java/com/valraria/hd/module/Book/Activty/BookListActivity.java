@@ -85,6 +85,8 @@ public class BookListActivity extends XActivity<BookListPresent, ActivityBookLis
         // already shown stay in place.
         if (page == 1) {
             binding.logdingLay.setStatus(2);
+        } else {
+            page--;
         }
         // Both indicators are stopped because the failure may come from either a refresh or a
         // load-more.
@@ -132,10 +134,15 @@ public class BookListActivity extends XActivity<BookListPresent, ActivityBookLis
     }
 
     private void getData(boolean isRefresh) {
-        // When getNetWorkState returns -1, no request is made and status 3 is shown. page keeps
-        // any value onLoadMore already set.
+        // When getNetWorkState returns -1, no request is made and status 3 is shown. page steps
+        // back from any value onLoadMore already set.
         if (NetUtil.getNetWorkState(context) == -1) {
             binding.logdingLay.setStatus(3);
+            if (page > 1) {
+                page--;
+            }
+            binding.bookListRecyclerview.completeRefresh();
+            binding.bookListRecyclerview.completeLoadMore();
         } else {
             if (page == 1 && isRefresh) {
                 binding.logdingLay.setStatus(4);
@@ -188,6 +195,7 @@ public class BookListActivity extends XActivity<BookListPresent, ActivityBookLis
         // short page may have set no-more.
         if (page == 1 && !lists.isEmpty()) {
             lists.clear();
+            bookListAdapter.notifyDataSetChanged();
             binding.bookListRecyclerview.setLoadMoreEnabled(true);
         }
         // An empty first page gives status 1. An empty later page leaves the status and the
