@@ -79,7 +79,7 @@ public class CourseDownActivity extends XActivity<CourseDownPresent, ActivityCou
         getData();
         // Subscribed after initView because both callbacks call notifyDataSetChanged on the
         // adapter created there.
-        BusProvider.getBus().subscribe(RefreshDownFinish.class, new RxBus.Callback<RefreshDownFinish>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshDownFinish>() {
             @Override
             public void onEvent(RefreshDownFinish o) {
                 // Matches the finished download by section id across every chapter. Ids are
@@ -96,7 +96,7 @@ public class CourseDownActivity extends XActivity<CourseDownPresent, ActivityCou
                 courseDownSectionAdapter.notifyDataSetChanged();
             }
         });
-        BusProvider.getBus().subscribe(RefreshDownDel.class, new RxBus.Callback<RefreshDownDel>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshDownDel>() {
             @Override
             public void onEvent(RefreshDownDel o) {
                 for (int i=0;i<lists.size();i++){
@@ -287,6 +287,11 @@ public class CourseDownActivity extends XActivity<CourseDownPresent, ActivityCou
     }
 
     @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_course_down;
     }
@@ -456,6 +461,7 @@ public class CourseDownActivity extends XActivity<CourseDownPresent, ActivityCou
                     lists.get(i).getSection().get(j).setIs_select_down(0);
                 }
             }
+            isClickDown=false;
             courseDownSectionAdapter.notifyDataSetChanged();
         }else {
             ToastView.toast(context,"请选择下载视频");
