@@ -251,15 +251,15 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                         // This returns -1 when no row is fully visible; the >= 0 test keeps that
                         // case from selecting a tab.
                         int firstItemPos = layoutManager.findFirstCompletelyVisibleItemPosition();
-                        // Positions before cateIndex belong to the details block (tab 0),
-                        // positions from cateIndex up to teacherIndex to the schedule (tab 1), and
-                        // the rest to the teachers (tab 2).
+                        // Positions before cateIndex belong to the details block (详情),
+                        // positions from cateIndex up to teacherIndex to the schedule (课表), and
+                        // the rest to the teachers (老师).
                         if (firstItemPos >= 0 && firstItemPos < cateIndex) {
-                            mFramentContainerHelper.handlePageSelected(0);
+                            selectTab("详情");
                         } else if (cateIndex <= firstItemPos && firstItemPos < teacherIndex) {
-                            mFramentContainerHelper.handlePageSelected(1);
+                            selectTab("课表");
                         } else if (teacherIndex <= firstItemPos) {
-                            mFramentContainerHelper.handlePageSelected(2);
+                            selectTab("老师");
                         }
                     }
                 }
@@ -279,11 +279,11 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                         // These are the same three ranges as the landscape listener: [0,
                         // cateIndex), [cateIndex, teacherIndex), and teacherIndex onward.
                         if (firstItemPos >= 0 && firstItemPos < cateIndex) {
-                            mFramentContainerHelper.handlePageSelected(0);
+                            selectTab("详情");
                         } else if (cateIndex <= firstItemPos && firstItemPos < teacherIndex) {
-                            mFramentContainerHelper.handlePageSelected(1);
+                            selectTab("课表");
                         } else if (teacherIndex <= firstItemPos) {
-                            mFramentContainerHelper.handlePageSelected(2);
+                            selectTab("老师");
                         }
                     }
                 }
@@ -385,7 +385,7 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
             } else {
                 courseCateLay.setVisibility(View.GONE);
             }
-            if (data.getChapter() != null && data.getChapter().size()>0) {
+            if (data.getTeacher() != null && data.getTeacher().size()>0) {
                 mDataList.add("老师");
             }
         } else {
@@ -395,7 +395,7 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
             if (data.getChapter() != null && data.getChapter().size()>0) {
                 mDataList.add("课表");
             }
-            if (data.getChapter() != null && data.getChapter().size()>0) {
+            if (data.getTeacher() != null && data.getTeacher().size()>0) {
                 mDataList.add("老师");
             }
         }
@@ -418,17 +418,17 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                 simplePagerTitleView.setNormalColor(GetResourcesUitils.getColor(context, R.color.tv_color_99));
                 simplePagerTitleView.setSelectedColor(GetResourcesUitils.getColor(context, R.color.tv_color_15));
                 simplePagerTitleView.setOnClickListener(view -> {
-                    switch (index) {
-                        case 0:
-                            // Each tab index scrolls to a fixed section start: 0 goes to imgIndex,
-                            // 1 to cateIndex, and 2 to teacherIndex. The row is placed at the top
-                            // with offset 0.
+                    switch (mDataList.get(index)) {
+                        case "详情":
+                            // Each tab title scrolls to its section start: 详情 goes to imgIndex,
+                            // 课表 to cateIndex, and 老师 to teacherIndex. The row is placed at the
+                            // top with offset 0.
                             cateLlm.scrollToPositionWithOffset(imgIndex, 0);
                             break;
-                        case 1:
+                        case "课表":
                             cateLlm.scrollToPositionWithOffset(cateIndex, 0);
                             break;
-                        case 2:
+                        case "老师":
                             cateLlm.scrollToPositionWithOffset(teacherIndex, 0);
                             break;
                     }
@@ -601,7 +601,7 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                             data.getChapter().get(i).getSection().get(j).setIs_shelf(data.getCourse_is_shelf());
                             data.getChapter().get(i).getSection().get(j).setIn_study_plan(data.getIn_study_plan());
                             data.getChapter().get(i).getSection().get(j).setIs_expire(data.getCourse_is_expire());
-                            // Only the pad branch copies is_address and is_free onto the sections.
+                            // Both branches copy is_address and is_free onto the sections.
                             data.getChapter().get(i).getSection().get(j).setIs_address(data.getIs_address());
                             data.getChapter().get(i).getSection().get(j).setIs_free(data.getCourse_is_free());
                         }
@@ -611,13 +611,11 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                         courseInfoList.setType(3);
                         courseInfoList.setCourseInfoListHeader(new CourseInfoListHeader(data.getChapter().get(i).getChapter_name()));
                         cates.add(courseInfoList);
-                        num++;
                         for (int j = 0; j < data.getChapter().get(i).getSection().size(); j++) {
                             CourseInfoList courseInfoList2 = new CourseInfoList();
                             courseInfoList2.setType(4);
                             courseInfoList2.setCourseCateBean(data.getChapter().get(i).getSection().get(j));
                             cates.add(courseInfoList2);
-                            num++;
                         }
                     }
                 } else {
@@ -639,6 +637,8 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                             data.getChapter().get(i).getSection().get(j).setIs_shelf(data.getCourse_is_shelf());
                             data.getChapter().get(i).getSection().get(j).setIn_study_plan(data.getIn_study_plan());
                             data.getChapter().get(i).getSection().get(j).setIs_expire(data.getCourse_is_expire());
+                            data.getChapter().get(i).getSection().get(j).setIs_address(data.getIs_address());
+                            data.getChapter().get(i).getSection().get(j).setIs_free(data.getCourse_is_free());
                         }
                     }
                     for (int i = 0; i < data.getChapter().size(); i++) {
@@ -832,6 +832,9 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                     // Service type 1 opens the dialer with the number prefilled; ACTION_DIAL does
                     // not place the call itself. Type 2 opens the chat screen, and any other type
                     // opens the course service screen.
+                    if (this.data == null) {
+                        return;
+                    }
                     if (data.getCustomer_service_type() == 1) {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         // Inside this block the local Uri is named data, so the course bean has to
@@ -888,8 +891,6 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                         } else {
                             ToastView.toast(context, "该课程已下架");
                         }
-                    }else{
-                        LoginActivity.show(context,2);
                     }
                 } else {
                     LoginActivity.show(context);
@@ -915,6 +916,9 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                 if (AccountManager.getInstance().checkLogin()) {
                     // Type 1 dials, type 2 opens chat, and anything else opens the course service
                     // screen. A user who is not logged in is sent to login first.
+                    if (this.data == null) {
+                        return;
+                    }
                     if (data.getCustomer_service_type() == 1) {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         // The local Uri named data hides the field here, which is why this.data is
@@ -969,8 +973,6 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
                         } else {
                             ToastView.toast(context, "该课程已下架");
                         }
-                    }else{
-                        LoginActivity.show(context,2);
                     }
                 } else {
                     LoginActivity.show(context);
@@ -1272,6 +1274,13 @@ public class CourseInfoActivity extends XPadActivity<CourseInfoPresent, Activity
         int blue = Color.blue(color);
         int alpha = (int) (Color.alpha(color) * fraction);
         return Color.argb(alpha, red, green, blue);
+    }
+
+    private void selectTab(String tabTitle) {
+        int tabIndex = mDataList.indexOf(tabTitle);
+        if (tabIndex >= 0) {
+            mFramentContainerHelper.handlePageSelected(tabIndex);
+        }
     }
 
     @Override
