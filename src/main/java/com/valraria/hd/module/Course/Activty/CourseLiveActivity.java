@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
+import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.valraria.hd.Base.XPadActivity;
 import com.valraria.hd.R;
@@ -108,6 +109,7 @@ public class CourseLiveActivity extends XPadActivity<CourseLivePresent, Activity
     private CourseLiveBean liveData;
     private long watchStartedAt = -1;
     private long watchedMillis;
+    private TXLivePlayer livePlayer;
 
     private CourseLiveChatFragment chatFragment;
     private CourseLiveInfoFragment infoFragment;
@@ -395,6 +397,14 @@ public class CourseLiveActivity extends XPadActivity<CourseLivePresent, Activity
         liveMainVideoErrorLay.setVisibility(View.GONE);
         liveMainVideoThumbLay.setVisibility(View.GONE);
         livingVideoMain.setVisibility(View.VISIBLE);
+        if (livePlayer == null) {
+            livePlayer = new TXLivePlayer(context);
+            livePlayer.setPlayerView(livingVideoMain);
+        }
+        if (!livePlayer.isPlaying()) {
+            livePlayer.startPlay(url, !TextUtils.isEmpty(live.getSection_pull_flv()) ? TXLivePlayer.PLAY_TYPE_LIVE_FLV
+                    : !TextUtils.isEmpty(live.getSection_pull_rtmp()) ? TXLivePlayer.PLAY_TYPE_LIVE_RTMP : TXLivePlayer.PLAY_TYPE_VOD_HLS);
+        }
         if (watchStartedAt < 0) {
             watchStartedAt = SystemClock.uptimeMillis();
             updatePlayRecord(live);
@@ -616,6 +626,10 @@ public class CourseLiveActivity extends XPadActivity<CourseLivePresent, Activity
 
     @Override
     protected void onDestroy() {
+        if (livePlayer != null) {
+            livePlayer.stopPlay(true);
+            livePlayer = null;
+        }
         stopWatching();
         updatePlayDuration();
         if (chatFragment != null && chatFragment.isInitTx) {
