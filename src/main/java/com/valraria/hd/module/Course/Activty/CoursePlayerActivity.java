@@ -744,6 +744,11 @@ public class CoursePlayerActivity extends XPadActivity<CoursePlayPresent, Activi
             return;
         }
         stopClock();
+        // A replay of the lesson still in the player (a retry after an error) keeps what was
+        // watched before it.
+        if (!recorded && TextUtils.equals(videoView.getVid(), bean.getSection_vid())) {
+            finishLesson(false);
+        }
         playedMillis = 0;
         recorded = false;
         startView = bean.getEnd_view();
