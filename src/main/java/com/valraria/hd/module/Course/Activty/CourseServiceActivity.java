@@ -244,6 +244,18 @@ public class CourseServiceActivity extends XActivity<CourseServicePresent, Activ
             @Override
             public void onDeleteImageClicked() {
 
+                // An emoji placeholder that ends at the cursor is removed whole, so no digit of a
+                // multi-digit index is left behind.
+                Editable edt = binding.serviceChatInput.getText();
+                int end = binding.serviceChatInput.getSelectionEnd();
+                if (edt != null && end > 0 && binding.serviceChatInput.getSelectionStart() == end) {
+                    for (ImageSpan s : edt.getSpans(0, end, ImageSpan.class)) {
+                        if (edt.getSpanEnd(s) == end) {
+                            edt.delete(edt.getSpanStart(s), end);
+                            return;
+                        }
+                    }
+                }
                 // Action 0 is ACTION_DOWN. Sending a delete key-down makes the input remove text
                 // the way a backspace press would.
                 KeyEvent event = new KeyEvent(0, 0, 0,
@@ -613,6 +625,7 @@ public class CourseServiceActivity extends XActivity<CourseServicePresent, Activ
                     @Override
                     public void onError(int code, String desc) {
                         Log.i("txtxtx", "onError: --->" + code+"--->"+desc);
+                        ToastView.toast(context, "消息发送失败！");
                     }
 
                     @Override
@@ -700,8 +713,8 @@ public class CourseServiceActivity extends XActivity<CourseServicePresent, Activ
         if (!TextUtils.isEmpty(message.getGroupID())) {
             return;
         }
-        // setData must have set chatId before any message reaches this point.
-        if (!chatId.equals(message.getUserID())) {
+        // Until setData has set chatId, no message is accepted.
+        if (chatId == null || !chatId.equals(message.getUserID())) {
             return;
         }
         int elemType = message.getElemType();
