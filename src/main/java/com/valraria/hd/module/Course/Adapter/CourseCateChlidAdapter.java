@@ -314,6 +314,7 @@ public class CourseCateChlidAdapter extends SuperBaseAdapter<CourseInfoCate> {
                     break;
                 case 3:
                     typeTv.setText("讲义");
+                    hideStatusViews(oneTv, wwTv, downIg, liveStatuLay, downTv);
                     typeIamge.setImageResource(R.drawable.course_type_pdf);
                     // The handout size is in bytes, for example 1536 -> "1.50KB".
                     titleInfoTv.setText(getFormatSize(item.getCourseCateBean().getSection_handout_size()));
@@ -322,18 +323,22 @@ public class CourseCateChlidAdapter extends SuperBaseAdapter<CourseInfoCate> {
 
                 case 4:
                     typeTv.setText("QQ");
+                    hideStatusViews(oneTv, wwTv, downIg, liveStatuLay, downTv);
                     typeIamge.setImageResource(R.drawable.course_type_video);
                     break;
                 case 5:
                     typeTv.setText("微信");
+                    hideStatusViews(oneTv, wwTv, downIg, liveStatuLay, downTv);
                     typeIamge.setImageResource(R.drawable.course_type_qrcode);
                     break;
                 case 6:
                     typeTv.setText("练习");
+                    hideStatusViews(oneTv, wwTv, downIg, liveStatuLay, downTv);
                     typeIamge.setImageResource(R.drawable.course_type_test);
                     break;
                 case 7:
                     typeTv.setText("作业");
+                    hideStatusViews(oneTv, wwTv, downIg, liveStatuLay, downTv);
                     typeIamge.setImageResource(R.drawable.course_type_homework);
                     break;
                 default:
@@ -375,6 +380,12 @@ public class CourseCateChlidAdapter extends SuperBaseAdapter<CourseInfoCate> {
 
     public void setOnItemDetaliClickListener(onDetaliListener mOnItemDetaliListener) {
         this.mOnItemDetaliListener = mOnItemDetaliListener;
+    }
+
+    private static void hideStatusViews(View... views) {
+        for (View view : views) {
+            view.setVisibility(View.GONE);
+        }
     }
 
 
