@@ -114,8 +114,15 @@ public class CourseInfoAdapter extends SuperBaseAdapter<CourseInfoList> {
             }else {
                 course_catalogue_study.setVisibility(View.GONE);
             }
-            // Only section types 1–3 touch the status views. Types 4–7 set just the label and
-            // icon, and any other value sets nothing at all.
+            // The description, status views and download are cleared first. Only section types
+            // 1–3 show them again. Types 4–7 set just the label and icon, and any other value sets
+            // nothing more.
+            type_desc.setText("");
+            status_live.setVisibility(View.GONE);
+            status_normal.setVisibility(View.GONE);
+            status_lock.setVisibility(View.GONE);
+            status_try.setVisibility(View.GONE);
+            course_catalogue_down.setVisibility(View.GONE);
             switch (item.getCourseCateBean().getSection_type()) {
                   /*类型分类1视频2直播3讲义 4 QQ 5微信 6练习 7 作业*/
                 case 1:
@@ -215,8 +222,8 @@ public class CourseInfoAdapter extends SuperBaseAdapter<CourseInfoList> {
                                 status_lock.setVisibility(View.GONE);
                                 status_try.setVisibility(View.GONE);
                                 // section_status 1–5 each pick either the live badge or one text
-                                // label. Any other value leaves status_live and status_normal as
-                                // they were.
+                                // label. Any other value leaves status_live and status_normal
+                                // hidden.
                                 if (item.getCourseCateBean().getSection_status()==1){
                                     //未开始
                                     status_live.setVisibility(View.GONE);
@@ -245,7 +252,7 @@ public class CourseInfoAdapter extends SuperBaseAdapter<CourseInfoList> {
                             } else {//未添加
                                 // Not in the plan: the live badge and text are hidden, and each
                                 // status 1–5 applies the same paid/audition rule as video. Other
-                                // status values leave lock and try unchanged.
+                                // status values leave lock and try hidden.
                                 status_live.setVisibility(View.GONE);
                                 status_normal.setVisibility(View.GONE);
                               /*未直播*/
