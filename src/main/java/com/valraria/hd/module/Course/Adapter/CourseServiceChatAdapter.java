@@ -1,6 +1,7 @@
 package com.valraria.hd.module.Course.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -56,8 +57,9 @@ public class CourseServiceChatAdapter extends SuperBaseAdapter<ChatEntity> {
         else if (chatEntity.getType()==2){
             TextView textView= (TextView) holder.getView(R.id.item_sys_msg);
             V2TIMTextElem v2TIMTextElem=chatEntity.getMessage().getTextElem();
-            // Type 2 and type 5 set their own colours on item_sys_msg. Types 4 and 6 leave the
-            // colour the view already has.
+            // Type 2 and type 5 set their own colours on item_sys_msg. Types 4 and 6 restore the
+            // colour the layout gave the view.
+            defaultColors(textView);
             textView.setTextColor(Color.parseColor("#858689"));
             textView.setText(v2TIMTextElem.getText());
         }
@@ -77,16 +79,19 @@ public class CourseServiceChatAdapter extends SuperBaseAdapter<ChatEntity> {
         }
         else if (chatEntity.getType() == 4){
             TextView chat_msg_nickname = (TextView)holder.getView(R.id.item_sys_msg);
+            chat_msg_nickname.setTextColor(defaultColors(chat_msg_nickname));
             chat_msg_nickname.setText(chatEntity.getMessage().getTextElem().getText());
         }
         else if (chatEntity.getType() == 5){ // welcome
             TextView textView= (TextView) holder.getView(R.id.item_sys_msg);
             V2TIMTextElem v2TIMTextElem=chatEntity.getMessage().getTextElem();
+            defaultColors(textView);
             textView.setTextColor(Color.parseColor("#ffbe81"));
             textView.setText(v2TIMTextElem.getText());
         }
         else if (chatEntity.getType() == 6){
             TextView chat_msg_nickname = (TextView)holder.getView(R.id.item_sys_msg);
+            chat_msg_nickname.setTextColor(defaultColors(chat_msg_nickname));
             chat_msg_nickname.setText(chatEntity.getMessage().getTextElem().getText());
         }
         else if (chatEntity.getType() == 7){
@@ -197,6 +202,18 @@ public class CourseServiceChatAdapter extends SuperBaseAdapter<ChatEntity> {
      */
     private static int getNumLength(int num){
         return String.valueOf(num).length();
+    }
+
+    /**
+     * The text colours the layout gave this view, kept on the view the first time it is seen.
+     */
+    private static ColorStateList defaultColors(TextView textView){
+        Object saved = textView.getTag(R.id.item_sys_msg);
+        if (saved == null){
+            saved = textView.getTextColors();
+            textView.setTag(R.id.item_sys_msg, saved);
+        }
+        return (ColorStateList) saved;
     }
 
     /**
