@@ -38,7 +38,7 @@ public class LiveNoticeAdapter extends SuperBaseAdapter<NoticeBean> {
     @Override
     protected void convert(BaseViewHolder holder, NoticeBean item, final int position) {
         ImageView author_avatar = holder.getView(R.id.item_notice_author_avatar);
-        // The author avatar and name are set only when an admin is present.
+        // The author avatar and name come from the admin, and are cleared when there is none.
         if (item.getAdmin() != null) {
             ImageLoader.getSingleton().displayCircleImage(
                     author_avatar.getContext(),
@@ -46,6 +46,9 @@ public class LiveNoticeAdapter extends SuperBaseAdapter<NoticeBean> {
                     author_avatar
             );
             holder.setText(R.id.item_notice_author, item.getAdmin().getAdmin_name());
+        } else {
+            author_avatar.setImageDrawable(null);
+            holder.setText(R.id.item_notice_author, "");
         }
         // create_time is in seconds and is scaled to milliseconds, e.g. 60 gives 60000.
         holder.setText(R.id._item_notice_create_time,sdf.format(item.getCreate_time() * 1000L))
@@ -73,6 +76,7 @@ public class LiveNoticeAdapter extends SuperBaseAdapter<NoticeBean> {
                 user_confirm.setTextColor(Color.parseColor("#FFFFFF"));
                 user_confirm.setBackgroundResource(R.drawable.shape_0098ff_17);
             }else {
+                user_confirm.setOnClickListener(null);
                 user_confirm.setText("已确认收到");
                 user_confirm.setTextColor(Color.parseColor("#7F7F8E"));
                 user_confirm.setBackgroundResource(R.drawable.shape_f5f6f8_17);
