@@ -115,10 +115,15 @@ public class CourseListFragment extends XFragment<CourseListFPresent, FragmentCo
 
     public void getData(boolean checkInternet) {
 
-        // When the network state is -1, no request is sent and the empty layout is put in status
-        // 3. page keeps its current value.
+        // When the network state is -1, no request is sent, the empty layout is put in status
+        // 3 and the list indicators are stopped. A page advanced by load-more is stepped back.
         if (NetUtil.getNetWorkState(getActivity()) == -1) {
             binding.courseListEmptyLay.setStatus(3);
+            binding.courseListRecyclerview.completeRefresh();
+            binding.courseListRecyclerview.completeLoadMore();
+            if (page > 1) {
+                page--;
+            }
         } else {
             // The loading status is shown only for the first page of the initial load. onRefresh
             // and onLoadMore pass false and rely on the list's own indicators.
@@ -145,6 +150,7 @@ public class CourseListFragment extends XFragment<CourseListFPresent, FragmentCo
         if (page == 1) {
             if (!lists.isEmpty()) {
                 lists.clear();
+                courseListAdapter.notifyDataSetChanged();
                 binding.courseListRecyclerview.setLoadMoreEnabled(true);
             }
         }
