@@ -107,7 +107,7 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
     private boolean mBoolRefreshLock = false;
     private boolean mBoolNeedRefresh = false;
     private ArrayList<ChatEntity> mArrayListChatEntity, mTmpChatList = new ArrayList<>();
-    private final Timer mChatListTimer = new Timer();
+    private Timer mChatListTimer = new Timer();
     private ChatListTimerTask mChatListTimerTask = null;
     private Timer onlineTimer = new Timer();
     private int peopleNum;
@@ -160,6 +160,20 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
     public void onDestroyView() {
         super.onDestroyView();
         saveStateToArguments();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (v2TIMAdvancedMsgListener != null) {
+            removeAdvancedMsgListener();
+        }
+        connectTimer.cancel();
+        connectTimer = null;
+        onlineTimer.cancel();
+        onlineTimer = null;
+        mChatListTimer.cancel();
+        mChatListTimer = null;
     }
     private boolean restoreStateFromArguments() {
         Bundle b = getArguments();
@@ -419,6 +433,9 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
     }
 
     private void joinIMChatRoom(String room) {
+        if (v2TIMAdvancedMsgListener != null) {
+            V2TIMManager.getMessageManager().removeAdvancedMsgListener(v2TIMAdvancedMsgListener);
+        }
         v2TIMAdvancedMsgListener = new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
@@ -512,7 +529,12 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
         @Override
         public void run() {
             isConnect = false;
-            SysMsg("聊天室重新连接");
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    SysMsg("聊天室重新连接");
+                }
+            });
         }
     }
 
@@ -520,7 +542,12 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
         @Override
         public void run() {
             isConnect = true;
-            SysMsg("聊天室已断开连接，请检查网络");
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    SysMsg("聊天室已断开连接，请检查网络");
+                }
+            });
         }
     }
 
@@ -620,6 +647,18 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
 
             @Override
             public void onDeleteImageClicked() {
+                // An emoji placeholder that ends at the cursor is removed whole, so no digit of a
+                // multi-digit index is left behind.
+                Editable edt = binding.liveChatInput.getText();
+                int end = binding.liveChatInput.getSelectionEnd();
+                if (edt != null && end > 0 && binding.liveChatInput.getSelectionStart() == end) {
+                    for (ImageSpan s : edt.getSpans(0, end, ImageSpan.class)) {
+                        if (edt.getSpanEnd(s) == end) {
+                            edt.delete(edt.getSpanStart(s), end);
+                            return;
+                        }
+                    }
+                }
                 KeyEvent event = new KeyEvent(0, 0, 0, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0,
                         KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
                 binding.liveChatInput.dispatchKeyEvent(event);
@@ -754,6 +793,7 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
                     @Override
                     public void onError(int code, String desc) {
                         Log.i("txtxtx", "onError: --->" + code + "--->" + desc);
+                        ToastView.toast(context, "消息发送失败！");
                     }
 
                     @Override
@@ -1303,7 +1343,8 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
                                     switch (type) {
 
                                         case 1215:
-                                            int bigEmojiconIndex = jsonObject.optInt("bigEmojiconIndex", 0);
+                                        case 3003:
+                                            int bigEmojiconIndex = jsonObject.optInt("big_index", jsonObject.optInt("bigEmojiconIndex", 0));
                                             senderName = jsonObject.optString("pname", "");
                                             refreshTextListView(senderName, message, 3,
                                                     "", 1, bigEmojiconIndex, userid, 0, "");
