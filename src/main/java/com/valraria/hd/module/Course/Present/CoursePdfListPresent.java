@@ -35,8 +35,8 @@ public class CoursePdfListPresent extends XPresent<CoursePdfListActivity> {
                 });
     }
     /**
-     * Not lifecycle-bound, and the reply is ignored. A failure still calls getV().onApiError, the
-     * same path getCourseInfo uses.
+     * Not lifecycle-bound, and the reply is ignored. A failure is passed to onApiError only
+     * while the view is still attached.
      */
     public void updatePlayRecord(Map<String, Object> options) {
         Api.getService().updatePlayRecord(options)
@@ -50,7 +50,7 @@ public class CoursePdfListPresent extends XPresent<CoursePdfListActivity> {
 
                     @Override
                     protected void onFail(NetError error) {
-                        getV().onApiError(error);
+                        if (hasV()) getV().onApiError(error);
                     }
                 });
     }
