@@ -35,7 +35,7 @@ public class CourseShowHelper {
                 }
             }
         }
-        instance.mContext=context;
+        instance=new CourseShowHelper(context);
         return instance;
     }
 
