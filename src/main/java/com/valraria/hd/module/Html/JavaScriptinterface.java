@@ -113,7 +113,7 @@ public class JavaScriptinterface {
         Map<String, Object> params = new HashMap();
         String[] arr = parms.split("&");
         for (int i = 0; i < arr.length; i++) {
-            String[] arr1 = arr[i].split("=");
+            String[] arr1 = arr[i].split("=", 2);
             if (arr1.length < 2) {
                 return;
             } else {
@@ -147,11 +147,12 @@ public class JavaScriptinterface {
             jumpClass = Class.forName(className);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         String[] arr = parms.split("&");
         Intent intent = new Intent(mActivity, jumpClass);
         for (int i = 0; i < arr.length; i++) {
-            String[] arr1 = arr[i].split("=");
+            String[] arr1 = arr[i].split("=", 2);
             if (arr1.length < 2) {
                 return;
             } else {
