@@ -145,6 +145,7 @@ public class LoginActivity extends XActivity<LoginPresent, ActivityLoginBinding>
                 @Override
                 public void onError(int i, String s) {
                     if (TXSignUtils.SignOut(i)) {
+                        account = mAccountManager.getAccount();
                         Map<String, Object> map = new HashMap<>();
                         map.put("uid", account.getUid());
                         getP().getTXIMSign(map);
@@ -411,6 +412,7 @@ public class LoginActivity extends XActivity<LoginPresent, ActivityLoginBinding>
                     HashMap<String,Object> maps =new HashMap<>();
                     FlutterBoost.instance().sendEventToFlutter("loginsuccess",maps);
                     BusProvider.getBus().post(new RefreshHomeFindMsg());
+                    BusProvider.getBus().post(new RefreshLogin());
                     if (intentType == 1) {
                         MainActivity.show(LoginActivity.this, 11, intentType);
                     } else {
@@ -445,12 +447,7 @@ public class LoginActivity extends XActivity<LoginPresent, ActivityLoginBinding>
     }
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // Runs for each back key event passed through the window, before normal dispatch.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (intentType == 1) {
-                MainActivity.show(context, 11, intentType);
-            }
-        }
+        // A back key press reaches onBackPressed, which opens the main screen for intentType 1.
         return super.dispatchKeyEvent(event);
     }
     @Override
@@ -536,7 +533,7 @@ public class LoginActivity extends XActivity<LoginPresent, ActivityLoginBinding>
                 map.put("data", JSON.toJSONString(courseTimeDbs));
                 map.put("uid", AccountManager.getInstance().getUid());
                 //清除本地数据库后上报
-                LitePal.deleteAll(CourseTimeDb.class);
+                LitePal.deleteAll(CourseTimeDb.class, "uid = ?", AccountManager.getInstance().getUid());
                 getP().updatePlayDuration(map);
             }
         }
