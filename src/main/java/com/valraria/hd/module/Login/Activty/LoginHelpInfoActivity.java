@@ -136,7 +136,7 @@ public class LoginHelpInfoActivity extends XActivity<LoginHelpFeedbackPresent, A
                             // Uploads can finish in any order. The second argument is used as the
                             // image's index in paths and as its sort value, so the dimensions are
                             // taken from the matching local entry. A callback with an empty source
-                            // is not counted.
+                            // is not counted and ends the submission like a failed upload.
                             if(!TextUtils.isEmpty(src)){
                                 ImageModel imageModel = new ImageModel();
                                 imageModel.setSrc(src);
@@ -150,6 +150,9 @@ public class LoginHelpInfoActivity extends XActivity<LoginHelpFeedbackPresent, A
                                 if(finishCount == paths.size()){
                                     getData(view);
                                 }
+                            } else {
+                                view.setEnabled(true);
+                                loadDialog.dismiss();
                             }
                         }
                     });
@@ -157,11 +160,13 @@ public class LoginHelpInfoActivity extends XActivity<LoginHelpFeedbackPresent, A
                         @Override
                         public void onError(NetError error) {
                             view.setEnabled(true);
+                            loadDialog.dismiss();
                         }
 
                         @Override
                         public void onError() {
                             view.setEnabled(true);
+                            loadDialog.dismiss();
                         }
                     });
                     uploadReportTxImage.UploadImag(i);
@@ -182,6 +187,7 @@ public class LoginHelpInfoActivity extends XActivity<LoginHelpFeedbackPresent, A
     public void getData(View view){
         if(NetUtil.getNetWorkState(context) == -1){
             view.setEnabled(true);
+            loadDialog.dismiss();
             ToastView.toast(context,"网络出现问题了，请检查网络！");
         }else{
 
@@ -202,6 +208,7 @@ public class LoginHelpInfoActivity extends XActivity<LoginHelpFeedbackPresent, A
 
     public void getFeedBack(BaseModel item,View view){
         ToastView.toast(context,"您的反馈已收到，我们会尽快处理。");
+        loadDialog.dismiss();
         finish();
     }
 
