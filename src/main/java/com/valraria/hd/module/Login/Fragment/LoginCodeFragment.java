@@ -146,6 +146,21 @@ public class LoginCodeFragment extends XFragment<LoginQuickPresent, FragmentLogi
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (Infotask != null) {
+            Infotask.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        InfoTimer.cancel();
+        super.onDestroy();
+    }
+
     //定时任务器
     Handler mHandler = new Handler(){
         @Override
