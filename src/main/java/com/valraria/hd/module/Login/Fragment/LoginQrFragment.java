@@ -153,4 +153,12 @@ public class LoginQrFragment extends XFragment<LoginQrPresenter, FragmentLoginQr
     public void setLoginSuccessListener(LoginStatusListener loginSuccessListener) {
         this.loginStatusListener = loginSuccessListener;
     }
+
+    @Override
+    public void onDestroy() {
+        if (mTimeHandler!=null) {
+            mTimeHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
 }
