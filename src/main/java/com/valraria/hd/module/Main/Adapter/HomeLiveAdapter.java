@@ -42,6 +42,9 @@ public class HomeLiveAdapter extends SuperBaseAdapter<HomeLiveBean> {
         // The avatar loads only when a teacher object is present.
         if (item.getTeachers() != null) {
             GlideApp.with(context).load(item.getTeachers().getTeacher_avatar()).into(home_live_teacher);
+        } else {
+            GlideApp.with(context).clear(home_live_teacher);
+            home_live_teacher.setImageDrawable(null);
         }
         LinearLayout home_live_status_lay = holder.getView(R.id.home_live_status_lay);
         Indicator home_live_status_indicator = holder.getView(R.id.home_live_status_indicator);
