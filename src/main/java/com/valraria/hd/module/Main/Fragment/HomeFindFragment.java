@@ -383,7 +383,7 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
     private void initEventBus() {
         // A refresh message re-requests only the school section. A logout message reloads all four
         // sections.
-        BusProvider.getBus().subscribe(RefreshHomeFindMsg.class, new RxBus.Callback<RefreshHomeFindMsg>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshHomeFindMsg>() {
             @Override
             public void onEvent(RefreshHomeFindMsg refreshHomeFindMsg) {
                 // Uses the current login state, so the uid sent reflects whoever is logged in at
@@ -391,7 +391,7 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
                 getSchoolData();
             }
         });
-        BusProvider.getBus().subscribe(LoginOutMsg.class, new RxBus.Callback<LoginOutMsg>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<LoginOutMsg>() {
             @Override
             public void onEvent(LoginOutMsg msg) {
                 getSchoolData();
@@ -400,6 +400,12 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
                 getP().getHomeFindMajorData();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        BusProvider.getBus().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
@@ -414,10 +420,12 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
 
     /**
      * Expects at least one tab when the result is non-null. The first tab's applets are shown and
-     * that tab is marked selected. Items are appended to the current lists.
+     * that tab is marked selected. Items replace the current lists.
      */
     public void setData(HomeFindMinResult homeFindMinResult) {
         if (homeFindMinResult.getResult() != null) {
+            minTabLists.clear();
+            minLists.clear();
             minTabLists.addAll(homeFindMinResult.getResult());
             minLists.addAll(homeFindMinResult.getResult().get(0).getApplet());
             minTabLists.get(0).setIsSelect(1);
@@ -428,7 +436,8 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
     }
 
     /**
-     * Asks for `page` with 10 items per page. setBookData appends the result to the current list.
+     * Asks for `page` with 10 items per page. setBookData replaces the list for page 1 and
+     * appends the result otherwise.
      */
     public void getBookData() {
         Map<String, Object> params = new HashMap<>();
@@ -438,6 +447,7 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
     }
 
     public void setBookData(HomeFindBookResult homeFindBookResult) {
+        if (page == 1) bookbeans.clear();
         bookbeans.addAll(homeFindBookResult.getResult());
         homeFindBookAdapter.notifyDataSetChanged();
     }
@@ -473,6 +483,7 @@ public class HomeFindFragment extends XFragment<HomeFindPresent, FragmentHomeFin
 
     public void setMajorData(HomeFindMajorResult homeFindMajorResult) {
         if (homeFindMajorResult.getResult() != null && homeFindMajorResult.getResult().size() > 0) {
+            majors.clear();
             majors.addAll(homeFindMajorResult.getResult());
         }
     }
