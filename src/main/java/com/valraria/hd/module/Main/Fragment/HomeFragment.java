@@ -31,7 +31,6 @@ import com.valraria.hd.databinding.HeaderHomeBannerBinding;
 import com.valraria.hd.databinding.HeaderHomeLiveBinding;
 import com.valraria.hd.databinding.HeaderHomeNavBinding;
 import com.valraria.hd.databinding.HeaderHomeSingleBinding;
-import com.valraria.hd.lib.Message.RefreshCoursePlayer;
 import com.valraria.hd.lib.Message.RefreshLiveFinish;
 import com.valraria.hd.lib.Message.RefreshLogin;
 import com.valraria.hd.lib.Message.RefreshMyCourse;
@@ -130,13 +129,13 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
         getData();
         // A course or login change re-fetches the home data, so the uid sent matches the current
         // account state.
-        BusProvider.getBus().subscribe(RefreshMyCourse.class, new RxBus.Callback<RefreshMyCourse>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshMyCourse>() {
             @Override
             public void onEvent(RefreshMyCourse myEvent) {
                 getData();
             }
         });
-        BusProvider.getBus().subscribe(RefreshCoursePlayer.class, new RxBus.Callback<RefreshLiveFinish>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshLiveFinish>() {
             @Override
             public void onEvent(RefreshLiveFinish myEvent) {
                 if (liveHeaderViewHolder != null) {
@@ -144,7 +143,7 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
                 }
             }
         });
-        BusProvider.getBus().subscribe(RefreshLogin.class, new RxBus.Callback<RefreshLogin>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshLogin>() {
             @Override
             public void onEvent(RefreshLogin myEvent) {
                 getData();
@@ -193,16 +192,16 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
                         cls = Class.forName(bannerBean.getAndroid_hd());
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
+                        return;
                     }
                     // The parameter string has the form "k1=v1&k2=v2", and each pair becomes a
-                    // String extra. For example, "id=5&t=a" gives id="5" and t="a". A pair whose
-                    // split has fewer than two parts, such as "id" or "id=", ends the handler
-                    // without starting anything. In "a=b=c" only the first two parts are used, so
-                    // it gives a="b".
+                    // String extra. For example, "id=5&t=a" gives id="5" and t="a". A pair without
+                    // "=", such as "id", ends the handler without starting anything. A value keeps
+                    // any further "=", so "a=b=c" gives a="b=c".
                     String[] string = bannerBean.getAndroid_param().split("&");
                     Intent intent = new Intent(getActivity(), cls);
                     for (int i = 0; i < string.length; i++) {
-                        String[] strings = string[i].split("=");
+                        String[] strings = string[i].split("=", 2);
                         // Pairs before the malformed one were already added to the intent, but the
                         // intent is dropped because startActivity is never reached.
                         if (strings.length < 2) {
@@ -238,6 +237,7 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
+                scrollY += dy;
                 if (scrollY < binding.homeToolbar.getHeight() + bannerHeaderViewHolder.headerView.getHeight() + navHeaderViewHolder.headerView.getHeight() + singleBannerHeaderViewHolder.headerView.getHeight() + liveHeaderViewHolder.headerView.getHeight()) {
                     binding.homeToolbar.setVisibility(View.VISIBLE);
                     binding.homeCourseListTablayout.setVisibility(View.GONE);
@@ -373,6 +373,12 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
 
 
     @Override
+    public void onDestroyView() {
+        BusProvider.getBus().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.fragment_home;
     }
@@ -418,11 +424,12 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
                                     cls = Class.forName(data.get(position).getAndroid_url());
                                 } catch (ClassNotFoundException e) {
                                     e.printStackTrace();
+                                    return;
                                 }
                                 String[] string = data.get(position).getAndroid_param().split("&");
                                 Intent intent = new Intent(getActivity(), cls);
                                 for (int i = 0; i < string.length; i++) {
-                                    String[] strings = string[i].split("=");
+                                    String[] strings = string[i].split("=", 2);
                                     if (strings.length < 2) {
                                         return;
                                     }
@@ -433,7 +440,7 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
                                 Map<String, String> data1 = new HashMap<>();
                                 String[] string1 = data.get(position).getAndroid_param().split("&");
                                 for (int index = 0; index < string1.length; index++) {
-                                    String[] strings1 = string1[index].split("=");
+                                    String[] strings1 = string1[index].split("=", 2);
                                     if (strings1.length < 2) {
                                         return;
                                     }
@@ -515,11 +522,12 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
                                         cls = Class.forName(data.getAndroid_url());
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        return;
                                     }
                                     String[] string = data.getAndroid_param().split("&");
                                     Intent intent = new Intent(getActivity(), cls);
                                     for (int i = 0; i < string.length; i++) {
-                                        String[] strings = string[i].split("=");
+                                        String[] strings = string[i].split("=", 2);
                                         if (strings.length < 2) {
                                             return;
                                         }
@@ -530,7 +538,7 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
                                     Map<String, String> data1 = new HashMap<>();
                                     String[] string1 = data.getAndroid_param().split("&");
                                     for (int index = 0; index < string1.length; index++) {
-                                        String[] strings1 = string1[index].split("=");
+                                        String[] strings1 = string1[index].split("=", 2);
                                         if (strings1.length < 2) {
                                             return;
                                         }
@@ -607,11 +615,12 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
                                         cls = Class.forName(navList.get(position + 1).getAndroid_url());
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        return;
                                     }
                                     String[] string = navList.get(position + 1).getAndroid_param().split("&");
                                     Intent intent = new Intent(getActivity(), cls);
                                     for (int i = 0; i < string.length; i++) {
-                                        String[] strings = string[i].split("=");
+                                        String[] strings = string[i].split("=", 2);
                                         if (strings.length < 2) {
                                             return;
                                         }
@@ -622,7 +631,7 @@ public class HomeFragment extends XFragment<HomePresent, FragmentHomeBinding> im
                                     Map<String, String> data1 = new HashMap<>();
                                     String[] string1 = navList.get(position + 1).getAndroid_param().split("&");
                                     for (int index = 0; index < string1.length; index++) {
-                                        String[] strings1 = string1[index].split("=");
+                                        String[] strings1 = string1[index].split("=", 2);
                                         if (strings1.length < 2) {
                                             return;
                                         }
