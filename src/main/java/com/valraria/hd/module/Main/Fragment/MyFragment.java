@@ -59,6 +59,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -194,6 +195,7 @@ public class MyFragment extends XFragment<MyFragmentPresent, FragmentMyBinding> 
                                 public void onSubmit(boolean tag) {
                                     XXPermissions.with(context)
                                             .permission(Permission.Group.STORAGE)
+                                            .permission(Permission.CAMERA)
                                             .request(new OnPermissionCallback() {
                                                 @Override
                                                 public void onGranted(List<String> permissions, boolean all) {
@@ -477,7 +479,18 @@ public class MyFragment extends XFragment<MyFragmentPresent, FragmentMyBinding> 
         Bitmap bitmap = null;
         try {
             if (uritempFile != null) {
-                bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream((uritempFile)));
+                InputStream in = context.getContentResolver().openInputStream((uritempFile));
+                try {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    if (in != null) {
+                        try {
+                            in.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
             }
 
         } catch (FileNotFoundException e) {
