@@ -41,7 +41,7 @@ public class OrderEditTest extends AppTest {
         row(list, "王小明").performClick();
         assertTrue(addresses.isFinishing());
         shadowOf(edit).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
-        assertEquals("王小明13800000001", text(edit, R.id.order_select_address_people));
+        assertEquals("王小明  13800000001", text(edit, R.id.order_select_address_people));
 
         click(edit, R.id.order_edit_submit);
         waitFor("result screen", () -> shadowOf(edit).peekNextStartedActivity() != null);

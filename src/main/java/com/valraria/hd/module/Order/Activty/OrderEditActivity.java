@@ -163,7 +163,7 @@ public class OrderEditActivity extends XActivity<OrderEditPresent, ActivityOrder
             MyAddressBean address = (MyAddressBean) data.getSerializableExtra("address");
             if (address != null) {
                 binding.orderSelectAddressDesc.setText(address.getRegion() + address.getStreet());
-                binding.orderSelectAddressPeople.setText(address.getConsignee() + address.getMobile());
+                binding.orderSelectAddressPeople.setText(address.getConsignee() + "  " + address.getMobile());
                 address_id = address.getId();
             }
         }
