@@ -128,7 +128,7 @@ public class OrderPayActivity extends XActivity<OrderPayPresent, ActivityOrderPa
 
         // WeChat delivers its outcome through the bus rather than a callback, and the status is
         // handled in getWxPayResult.
-        BusProvider.getBus().subscribe(WxPayREsult.class, new RxBus.Callback<WxPayREsult>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<WxPayREsult>() {
             @Override
             public void onEvent(WxPayREsult wxPayREsult) {
                  getWxPayResult(wxPayREsult.getStatus()) ;
@@ -483,5 +483,11 @@ public class OrderPayActivity extends XActivity<OrderPayPresent, ActivityOrderPa
             setResult(RESULT_OK);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        BusProvider.getBus().unregister(this);
+        super.onDestroy();
     }
 }
