@@ -238,8 +238,8 @@ public class SchoolInfoActivity extends XActivity<SchoolInfoPresent, ActivitySch
         }
         binding.schoolInfoName.setText(schoolInfoBean.getSchool_name());//学校名称
         binding.schoolInfoAddress.setText("所在城市："+schoolInfoBean.getArea());//学院地址
-        // Relies on the field set in initFragment. The description tab shows nothing until this
-        // call.
+        // Relies on the field set in initFragment, or by the adapter for a restored page. The
+        // description tab shows nothing until this call.
         schoolDescFragment.setText(schoolInfoBean.getSchool_desc());
     }
 
@@ -267,6 +267,15 @@ public class SchoolInfoActivity extends XActivity<SchoolInfoPresent, ActivitySch
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0 && item instanceof SchoolDescFragment) {
+                schoolDescFragment = (SchoolDescFragment) item;
+            }
+            return item;
         }
 
         @Override
