@@ -171,6 +171,7 @@ public class SchoolListActivity extends XActivity<SchoolListPresent, ActivitySch
     public void getData(boolean isfirst) {
         if (NetUtil.getNetWorkState(context) == -1) {
             mActivityLoading.setStatus(3);
+            schoolListRecyclerview.completeRefresh();
         } else {
             // The loading state appears only on the very first request with an empty list.
             // Refreshes and paging keep the current rows visible.
@@ -212,6 +213,7 @@ public class SchoolListActivity extends XActivity<SchoolListPresent, ActivitySch
                         lists.clear();
                         schoolListAdapter.notifyDataSetChanged();
                         schoolListRecyclerview.setLoadMoreEnabled(true);
+                        schoolListRecyclerview.setNoMore(false);
                     }
                     lists.addAll(result.getResult());
                     schoolListAdapter.notifyDataSetChanged();
@@ -280,11 +282,15 @@ public class SchoolListActivity extends XActivity<SchoolListPresent, ActivitySch
             AssetManager assetManager = getAssets();
             BufferedReader bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                // Lines are joined without separators. That is harmless for JSON layout, but line
-                // breaks inside string values would be lost.
-                stringBuilder.append(line);
+            try {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    // Lines are joined without separators. That is harmless for JSON layout, but line
+                    // breaks inside string values would be lost.
+                    stringBuilder.append(line);
+                }
+            } finally {
+                bf.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -300,6 +306,11 @@ public class SchoolListActivity extends XActivity<SchoolListPresent, ActivitySch
 
     @Override
     public void onLoadMore() {
+        if (NetUtil.getNetWorkState(context) == -1) {
+            mActivityLoading.setStatus(3);
+            schoolListRecyclerview.completeLoadMore();
+            return;
+        }
         // The page advances before the request, so the response is treated as the next page.
         page++;
         getData(false);
