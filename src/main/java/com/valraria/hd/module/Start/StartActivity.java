@@ -118,6 +118,16 @@ public class StartActivity extends XActivity<IPresent, ActivityStartBinding> {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        mHandler.removeMessages(MSG_TO_MAIN);
+        super.onDestroy();
+    }
+
     //初始化SDK并启动跳转定时器
     public void checkPermission() {
         //友盟配置
