@@ -188,5 +188,17 @@ public class MyDownActivity extends XActivity<IPresent, ActivityMyDownBinding> {
         public int getCount() {
             return fragments.size();
         }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            if (fragment instanceof MyDownedFragment) {
+                myDownedFragment = (MyDownedFragment) fragment;
+            } else if (fragment instanceof MyDowningFragment) {
+                myDowningFragment = (MyDowningFragment) fragment;
+            }
+            return fragment;
+        }
     }
 }
