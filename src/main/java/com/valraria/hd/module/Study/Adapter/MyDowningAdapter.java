@@ -68,6 +68,7 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
         // The downloader is keyed by vid plus bitrate. Every bind sets its start, speed and
         // progress listeners again, using this row's views and item.
         PolyvDownloader downloader = PolyvDownloaderManager.getTorlevoDownloader(item.getVid(), item.getBitrate());
+        progressTv.setTag(downloader);
         int showProgress = 0;
         // percent holds bytes done, not a percentage, so it is divided by total. For example, 512
         // of 2048 gives 25. A zero total would divide by zero, so the row shows 0% instead.
@@ -75,6 +76,7 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
             showProgress = (int) (item.getPercent()*100/item.getTotal());
         }
         progressTv.setText(showProgress+"%");
+        progressBar.setProgress(showProgress);
         // A task that is running or queued shows 暂停 as its action. A queued task also shows 排队中 in
         // the speed field.
         if (downloader.isDownloading()){
@@ -85,6 +87,7 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
                 speedTv.setText("排队中");
             }else {
                 startTv.setText("继续");
+                speedTv.setText("");
             }
         }
         // Size is cut down to whole MB, so a file under 1 MB shows 0M. The part done also uses
@@ -94,7 +97,9 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
         downloader.setTorlevoDownloadStartListener2(new IPolyvDownloaderStartListener2() {
             @Override
             public void onStart() {
-                startTv.setText("暂停");
+                if (progressTv.getTag() == downloader){
+                    startTv.setText("暂停");
+                }
             }
         });
         downloader.setTorlevoDownloadSpeedListener(new IPolyvDownloaderSpeedListener(){
@@ -102,7 +107,7 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
             public void onSpeed(int speed) {
                 // Speed is shown only while downloading, so a speed report that arrives after a
                 // stop does not overwrite the field.
-                if (downloader.isDownloading()){
+                if (downloader.isDownloading() && progressTv.getTag() == downloader){
                     speedTv.setText(getFormatSize(speed)+"/S");
                 }
             }
@@ -114,9 +119,11 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
                 // 25.00%.
                 MyDowningAdapter.this.total = total;
                 double d = (double) (100*progress)/total;
-                progressTv.setText(getDouleDot(d)+"%");
-                progressBar.setProgress((int) (d));
-                sizeTv.setText(getFormatSize((double) (item.getFilesize()*d)/100)+"/"+size+"M");
+                if (progressTv.getTag() == downloader){
+                    progressTv.setText(getDouleDot(d)+"%");
+                    progressBar.setProgress((int) (d));
+                    sizeTv.setText(getFormatSize((double) (item.getFilesize()*d)/100)+"/"+size+"M");
+                }
                 // Progress is saved on every report, so a rebind or a restart shows the last known
                 // percent.
                 item.setPercent(progress);
@@ -146,7 +153,10 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
 
             @Override
             public void onDownloadFail(PolyvDownloaderErrorReason errorReason) {
-                Log.i("TAG", "onDownloadFail: "+errorReason.getCause().toString());
+                Log.i("TAG", "onDownloadFail: "+errorReason.getCause());
+                if (progressTv.getTag() == downloader){
+                    startTv.setText("继续");
+                }
             }
         });
         startTv.setOnClickListener(new View.OnClickListener() {
@@ -160,10 +170,10 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
                        startTv.setText("暂停");
                        downloader.start(context);
 
-                    // If start only queued the task, the button reads 继续.
+                    // If start only queued the task, the button reads 暂停.
                     if (!downloader.isDownloading()){
                         if (PolyvDownloaderManager.isWaitingDownload(item.getVid(), item.getBitrate())){
-                            startTv.setText("继续");
+                            startTv.setText("暂停");
                         }
                     }
                 }
