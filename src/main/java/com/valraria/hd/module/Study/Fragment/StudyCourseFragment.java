@@ -16,7 +16,6 @@ import com.valraria.hd.databinding.FragmentStudyCourseBinding;
 import com.valraria.hd.databinding.HeaderHomeLiveBinding;
 import com.valraria.hd.databinding.HeaderStudyWeekBinding;
 import com.valraria.hd.lib.Message.LoginOutMsg;
-import com.valraria.hd.lib.Message.RefreshCoursePlayer;
 import com.valraria.hd.lib.Message.RefreshLiveFinish;
 import com.valraria.hd.lib.Message.RefreshLogin;
 import com.valraria.hd.lib.Message.RefreshMyCourse;
@@ -59,16 +58,17 @@ public class StudyCourseFragment extends XFragment<StudyCoursePresent, FragmentS
         lists = new ArrayList<>();
         initView();
         getData(true);
-        // Keeps the current page, unlike the login and logout events below. With page above 1,
-        // setData appends the reloaded page instead of replacing the list.
-        BusProvider.getBus().subscribe(RefreshMyCourse.class, new RxBus.Callback<RefreshMyCourse>() {
+        // Resets page like the login and logout events below, so setData replaces the list
+        // with the reloaded first page instead of appending to it.
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshMyCourse>() {
 
             @Override
             public void onEvent(RefreshMyCourse RefreshMyCourse) {
+                page = 1;
                 getData(false);
             }
         });
-        BusProvider.getBus().subscribe(RefreshLogin.class, new RxBus.Callback<RefreshLogin>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshLogin>() {
 
             @Override
             public void onEvent(RefreshLogin RefreshLogin) {
@@ -78,7 +78,7 @@ public class StudyCourseFragment extends XFragment<StudyCoursePresent, FragmentS
                 getData(false);
             }
         });
-        BusProvider.getBus().subscribe(LoginOutMsg.class, new RxBus.Callback<LoginOutMsg>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<LoginOutMsg>() {
 
             @Override
             public void onEvent(LoginOutMsg RefreshMsg) {
@@ -86,8 +86,8 @@ public class StudyCourseFragment extends XFragment<StudyCoursePresent, FragmentS
                 getData(false);
             }
         });
-        // RefreshCoursePlayer.class is only the subscriber tag; the event received is RefreshLiveFinish
-        BusProvider.getBus().subscribe(RefreshCoursePlayer.class, new RxBus.Callback<RefreshLiveFinish>() {
+        // The fragment is the subscriber tag; the event received is RefreshLiveFinish
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshLiveFinish>() {
 
             @Override
             public void onEvent(RefreshLiveFinish finish) {
@@ -245,6 +245,7 @@ public class StudyCourseFragment extends XFragment<StudyCoursePresent, FragmentS
     public void setStaisics(StudyCourseStaisicsResult studyCourseStaisicsResult) {
         if (studyCourseStaisicsResult.getResult() != null) {
             binding.studyCourseStaisicsDate.setText(studyCourseStaisicsResult.getResult().getTime_frame());
+            binding.studyCourseStaisicsDate.setVisibility(View.VISIBLE);
             // Zero or negative totals show a plain "0" here, while the week header formats the
             // same value and shows "0秒" for zero.
             if (studyCourseStaisicsResult.getResult().getMinute() > 0) {
@@ -299,6 +300,12 @@ public class StudyCourseFragment extends XFragment<StudyCoursePresent, FragmentS
             return mi+"分钟";
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        BusProvider.getBus().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
