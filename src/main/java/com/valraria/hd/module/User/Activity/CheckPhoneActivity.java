@@ -199,6 +199,16 @@ public class CheckPhoneActivity extends XActivity<CheckPhonePresenter, ActivityC
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (InfoTimer != null) {
+            InfoTimer.cancel();
+            InfoTimer = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * @return 验证参数
      */
