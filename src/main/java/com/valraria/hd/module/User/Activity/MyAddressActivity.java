@@ -53,7 +53,7 @@ public class MyAddressActivity extends XActivity<MyAddressPresent, ActivityMyAdd
         initView();
         getData(true);
         //刷新监听
-        BusProvider.getBus().subscribe(RefreshMyAddress.class, new RxBus.Callback<RefreshMyAddress>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshMyAddress>() {
             @Override
             public void onEvent(RefreshMyAddress refreshMyAddress) {
                 // A refresh event always restarts from the first page with the loading overlay.
@@ -66,6 +66,7 @@ public class MyAddressActivity extends XActivity<MyAddressPresent, ActivityMyAdd
     private void getData(boolean showLoading) {
         if (-1 == NetUtil.getNetWorkState(this)) {//无网
             binding.loadinglayout.setStatus(3);
+            binding.rcMyAddress.completeRefresh();
         } else {
             // The overlay is shown only for a first page requested with showLoading.
             // Pull-to-refresh and load-more use the list's own spinners.
@@ -86,6 +87,7 @@ public class MyAddressActivity extends XActivity<MyAddressPresent, ActivityMyAdd
         //清空页面、开启加载更多
         if (page == 1) {
             lists.clear();
+            myAddressAdapter.notifyDataSetChanged();
             binding.rcMyAddress.setLoadMoreEnabled(true);
         }
 
@@ -93,6 +95,7 @@ public class MyAddressActivity extends XActivity<MyAddressPresent, ActivityMyAdd
         // keeps the rows already shown.
         if ((myAddressResult.getResult() == null || myAddressResult.getResult().size() == 0) && page == 1) {
             binding.notFollowsImg.setVisibility(View.VISIBLE);
+            if (showLoading) binding.loadinglayout.setStatus(0);
         } else {
             binding.notFollowsImg.setVisibility(View.GONE);
             //请求成功 状态置空
@@ -248,6 +251,11 @@ public class MyAddressActivity extends XActivity<MyAddressPresent, ActivityMyAdd
     public void onLoadMore() {
         // page advances before the request, so setData() appends the reply instead of replacing
         // the list.
+        if (-1 == NetUtil.getNetWorkState(this)) {//无网
+            binding.loadinglayout.setStatus(3);
+            binding.rcMyAddress.completeLoadMore();
+            return;
+        }
         page++;
         getData(false);
     }
@@ -255,6 +263,11 @@ public class MyAddressActivity extends XActivity<MyAddressPresent, ActivityMyAdd
     @Override
     public ActivityMyAddressBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
         return ActivityMyAddressBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
     }
 
     @Override
