@@ -317,41 +317,48 @@ public class MyOpinionActivity extends XActivity<FeedbackPresent, ActivityMyOpin
         }
         if (paths != null && paths.size() > 0) {
             //有选择图片
-            for (int i = 0; i < paths.size(); i++) {
+            finishCount=0;
+            uploadPaths.clear();
+            final List<UploadImage> uploadList=new ArrayList<>(paths);
+            for (int i = 0; i < uploadList.size(); i++) {
                 // The index i given to UploadImag comes back as index in the callback. This ties
-                // each returned URL to its paths entry.
-                UploadReportTxImage uploadImage=new UploadReportTxImage(context,paths.get(i).getSrc(),5);
+                // each returned URL to its entry in the copy of paths taken for this submission.
+                UploadReportTxImage uploadImage=new UploadReportTxImage(context,uploadList.get(i).getSrc(),5);
                 uploadImage.setOnImageSrcListener(new UploadReportTxImage.onImageSrcListener() {
                     @Override
                     public void onImageSrcClick(String s, int index) {
-                        // An empty URL is not counted, so the count never reaches paths.size() for
-                        // this submission.
+                        // An empty URL is not counted; the button is re-enabled so the user can
+                        // submit again.
                         if(!TextUtils.isEmpty(s)){
                             ImageModel imageModel=new ImageModel();
                             imageModel.setSrc(s);
-                            imageModel.setHeight(paths.get(index).getHeight());
-                            imageModel.setWidth(paths.get(index).getWidth());
+                            imageModel.setHeight(uploadList.get(index).getHeight());
+                            imageModel.setWidth(uploadList.get(index).getWidth());
                             imageModel.setSort(index);
                             uploadPaths.add(imageModel);
                             finishCount++;//统计上传成功个数
                             // Uploads can finish in any order, so the count is compared instead of
                             // the last index. For example, with 3 images the request is sent on
                             // the third success.
-                            if(finishCount==paths.size()){
+                            if(finishCount==uploadList.size()){
                                 getData(v);
                             }
+                        } else {
+                            ToastView.toast(context, "图片上传失败，请重试");
+                            v.setEnabled(true);
                         }
                     }
                 });
                 uploadImage.setOnImageErrorListener(new UploadReportTxImage.onImageErrorListener() {
                     @Override
                     public void onError(NetError error) {
-                        // The message is shown and the button re-enabled only when NetUtil reports
-                        // -1.
+                        // The network message is shown when NetUtil reports -1; otherwise
+                        // UploadReportTxImage has already shown the error's message. The button is
+                        // re-enabled either way.
                         if (NetUtil.getNetWorkState(context) == -1) {
                             ToastView.toast(context, "网络出现问题了，请检查网络！");
-                            v.setEnabled(true);
                         }
+                        v.setEnabled(true);
                     }
 
                     @Override
@@ -359,6 +366,9 @@ public class MyOpinionActivity extends XActivity<FeedbackPresent, ActivityMyOpin
                         //其他异常
                         if (NetUtil.getNetWorkState(context) == -1) {
                             ToastView.toast(context, "网络出现问题了，请检查网络！");
+                            v.setEnabled(true);
+                        } else {
+                            ToastView.toast(context, "图片上传失败，请重试");
                             v.setEnabled(true);
                         }
                     }
