@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -99,10 +98,11 @@ public class MyRemindActivity extends XActivity<IPresent, ActivityMyRemind2Bindi
                                                         .compose(XApi.getApiTransformer())
                                                         .compose(XApi.getScheduler())
                                                         .subscribe(new ApiSubscriber<RemindStudyBean>() {
-                                                            // Failures are dropped here: no dialog and no
-                                                            // message reach the user.
+                                                            // Failures show a short message so the user can
+                                                            // tap again.
                                                             @Override
                                                             protected void onFail(NetError error) {
+                                                                onApiError(error);
                                                             }
 
                                                             @Override
@@ -182,7 +182,7 @@ public class MyRemindActivity extends XActivity<IPresent, ActivityMyRemind2Bindi
                             .subscribe(new ApiSubscriber<RemindStudyBean>() {
                                 @Override
                                 protected void onFail(NetError error) {
-
+                                    onApiError(error);
                                 }
 
                                 @Override
@@ -259,17 +259,11 @@ public class MyRemindActivity extends XActivity<IPresent, ActivityMyRemind2Bindi
         if (file.exists()) {
             file.delete();
         }
-        FileOutputStream out;
-        try {
-            out = new FileOutputStream(file);
-
-            // JPEG at quality 90 of 100. The gallery insert runs only when compress reports
-            // success.
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            // JPEG at quality 90 of 100.
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                 out.flush();
                 out.close();
-                // Registers the written file with MediaStore, using saveName as its title.
-                MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), saveName, null);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
