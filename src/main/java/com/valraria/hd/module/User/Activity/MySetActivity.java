@@ -316,6 +316,7 @@ public class MySetActivity extends XActivity<MySetPresent, ActivityMySetBinding>
                 ToastView.toast(context, "成功退出登录");
                 LoginActivity.show(context);
                 BusProvider.getBus().post(new LoginOutMsg());
+                finish();
             }
         });
     }
