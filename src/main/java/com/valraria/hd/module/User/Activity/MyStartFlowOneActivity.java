@@ -311,6 +311,13 @@ public class MyStartFlowOneActivity extends XActivity<NewUserGiftPresenter, Acti
                         if (!TextUtils.isEmpty(s)){
                             avatar_url = s;
                             getUpdateUserInfo(v, status, name, major);
+                        } else {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    v.setEnabled(true);
+                                }
+                            });
                         }
                     }
                 });
