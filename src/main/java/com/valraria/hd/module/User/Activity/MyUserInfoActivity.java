@@ -68,9 +68,9 @@ import com.zhihu.matisse.engine.impl.GlideEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -272,6 +272,9 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
                     binding.userSchoolTargetTv.setTextColor(getResources().getColor(R.color.tv_color_99));
                     binding.userSchoolTargetTv.setText("未选择");
                 }
+            }
+            if (oneself == null) {
+                return;
             }
             if(success.getResult().getOneself().getGraduation_school() != null){
                 if(!TextUtils.isEmpty(success.getResult().getOneself().getGraduation_school().getSchool_name())){
@@ -651,10 +654,11 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
         Bitmap bmp = null;
         try {
             if(uritempFile != null){
-                bmp = BitmapFactory.decodeStream(context.getContentResolver()
-                        .openInputStream(uritempFile));
+                InputStream in = context.getContentResolver().openInputStream(uritempFile);
+                bmp = BitmapFactory.decodeStream(in);
+                in.close();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         if(bmp != null){
@@ -998,7 +1002,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
         binding.userPrepareYearRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (data != null) {
+                if (data != null && data.getResult() != null) {
                     PrepareYearDialog prepareYearDialog = new PrepareYearDialog(context, data, prepare_year);
                     prepareYearDialog.setOnSubmitClickListener(new PrepareYearDialog.onSubmitListener() {
                         @Override
@@ -1017,7 +1021,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
             MajorOneLevelListActivity.show(context);
         });
         binding.rlMyuserdataSchool.setOnClickListener((v) -> {
-            if (data != null && data.getResult().getOneself() != null) {
+            if (data != null && data.getResult() != null && data.getResult().getOneself() != null) {
                 applySchoolPopWindows = new ApplySchoolPopWindows(context,
                         new ApplySchoolPopWindows.onSubmitListener() {
                             @Override
@@ -1086,7 +1090,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
         binding.userPrepareExamStatusRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (data != null) {
+                if (data != null && data.getResult() != null) {
                     ExaminationStatusPopWindows examinationStatus = new ExaminationStatusPopWindows(context, data.getResult(), prepare_exam_status);
                     examinationStatus.setOnSubmitClickListener(new ExaminationStatusPopWindows.onSubmitListener() {
                         @Override
@@ -1105,7 +1109,7 @@ public class MyUserInfoActivity extends XActivity<MyUserInfoPresent, ActivityUse
         binding.userCurrentStatusTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (data != null) {
+                if (data != null && data.getResult() != null) {
                     CurrentStatusPopWindows currentStatus = new CurrentStatusPopWindows(context, data.getResult(), now_status);
                     currentStatus.setOnSubmitClickListener(new CurrentStatusPopWindows.onSubmitListener() {
                         @Override
