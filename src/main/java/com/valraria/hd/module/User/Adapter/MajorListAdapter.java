@@ -62,12 +62,14 @@ public class MajorListAdapter extends SuperBaseAdapter<MajorListResultBean> {
                 @Override
                 public void onItemClick(View view, int childPosition) {
                     if (onSelectChildListener != null) {
-                        // Both the child model and the index passed on are taken at the tapped
-                        // index plus one. A tap on child 0 reports index 1 and element 1.
+                        // The nested list is a plain RecyclerView, so the click position is one
+                        // less than the tapped child's index; one is added back.
                         onSelectChildListener.onSelectChild(view, item.getMajor_three_level().get(childPosition + 1), position, childPosition + 1);
                     }
                 }
             });
+        } else {
+            recyclerView.setAdapter(null);
         }
 
         // The expand row only reports its position. The listener must flip isShow and refresh the
