@@ -61,6 +61,7 @@ public class MyOrderAllAdapter extends SuperBaseAdapter<MyOrderResultBean> {
         } else if (item.getGood().get(0).getGood_type() == 3) {
             tv.setText("模考") ;
         }
+        my_order_pay_status_btn.setOnClickListener(null);
         // Only status 0 (unpaid) wires the pay button. Statuses 1 to 3 only restyle it.
         if (item.getNotify_status() == 0) {
             my_order_pay_status_btn.setText("立即付款");
