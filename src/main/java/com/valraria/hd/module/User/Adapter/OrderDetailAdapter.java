@@ -38,9 +38,9 @@ public class OrderDetailAdapter extends SuperBaseAdapter<OrderDetailListBean> {
         }else {
             holder.getView(R.id.tv_collage_order_tuikuantime).setVisibility(View.GONE);
         }
-        // Runs after the expiry check, so this step alone decides the final visibility: shown on
-        // the last row, hidden on all others.
-        if (position == data.size() - 1) {    // 最后一个条目显示退款时间
+        // Runs after the expiry check and agrees with it: shown on any row that has an expiry
+        // time, hidden on rows without one.
+        if (item.getExpire_time() != 0) {    // 有过期时间的条目显示过期时间
             holder.getView(R.id.tv_collage_order_tuikuantime).setVisibility(View.VISIBLE);
         } else {
             holder.getView(R.id.tv_collage_order_tuikuantime).setVisibility(View.GONE);
