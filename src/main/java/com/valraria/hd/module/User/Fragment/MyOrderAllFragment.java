@@ -107,7 +107,7 @@ public class MyOrderAllFragment extends XFragment<MyOraderPresent, FragmentMyord
 
                         // Only the first label gets no leading comma. Types other than 1, 2 and 3
                         // add nothing. For example, goods of types [1, 2] give "课程,图书".
-                        if(i==0){
+                        if(goodtype.isEmpty()){
                             if(myGoodBean.get(i).getGood_type()==1){
                                 goodtype = goodtype+"课程";
                             }else if(myGoodBean.get(i).getGood_type()==2){
@@ -141,9 +141,15 @@ public class MyOrderAllFragment extends XFragment<MyOraderPresent, FragmentMyord
 
     private void getData(boolean IfDialog) {
         int netWorkState = NetUtil.getNetWorkState(getActivity());
-        // A network state of -1 sets the empty layout to status 3 and sends no request.
+        // A network state of -1 sets the empty layout to status 3, stops the list indicators and
+        // sends no request. A page advanced by load-more is stepped back.
         if (netWorkState==-1){
             binding.myOrderEmptyLay.setStatus(3);
+            binding.myOrderAllRecyclerview.completeRefresh();
+            binding.myOrderAllRecyclerview.completeLoadMore();
+            if (page > 1) {
+                page--;
+            }
         }else {
 
             // The full-layout status 4 appears only for a first-page load with IfDialog. Refresh
@@ -171,6 +177,7 @@ public class MyOrderAllFragment extends XFragment<MyOraderPresent, FragmentMyord
         // an earlier pass.
         if (page == 1 && !lists.isEmpty()) {
             lists.clear();
+            mOrderAdapter.notifyDataSetChanged();
             binding.myOrderAllRecyclerview.setLoadMoreEnabled(true);
         }
 
@@ -197,6 +204,8 @@ public class MyOrderAllFragment extends XFragment<MyOraderPresent, FragmentMyord
         // Errors on later pages keep the rows already shown.
         if (page == 1) {
             binding.myOrderEmptyLay.setStatus(2);
+        } else {
+            page--;
         }
 
         // Both are called because the failed request may have come from either a refresh or a
