@@ -47,6 +47,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -239,8 +240,8 @@ public class MyStartHeadFragment extends XFragment<IPresent, FragmentStartHeadBi
 
                                             @Override
                                             public void onSubmitCamera() {
-                                                if (!TextUtils.isEmpty(avatar_url)){
-                                                    ImageLoader.getSingleton().displayCircleImage(context,avatar_url,binding.userHeadImg);
+                                                if (!TextUtils.isEmpty(MyStartHeadFragment.this.avatar_url)){
+                                                    ImageLoader.getSingleton().displayCircleImage(context,MyStartHeadFragment.this.avatar_url,binding.userHeadImg);
                                                 }
                                             }
                                         });
@@ -311,10 +312,12 @@ public class MyStartHeadFragment extends XFragment<IPresent, FragmentStartHeadBi
         Bitmap bitmap = null;
         try {
             if (uritempFile != null) {
-                bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().
-                        openInputStream(uritempFile));
+                try (InputStream is = getActivity().getContentResolver().
+                        openInputStream(uritempFile)) {
+                    bitmap = BitmapFactory.decodeStream(is);
+                }
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         if(bitmap!=null){
@@ -341,6 +344,7 @@ public class MyStartHeadFragment extends XFragment<IPresent, FragmentStartHeadBi
 
         File myCaptureFile = null;
         FileOutputStream fos = null;
+        boolean saved = false;
         try {
             myCaptureFile = new File(myFilePath);
             myCaptureFile.createNewFile();
@@ -349,6 +353,7 @@ public class MyStartHeadFragment extends XFragment<IPresent, FragmentStartHeadBi
             // PNG is lossless, so the quality value 100 has no effect here.
             b1.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
+            saved = true;
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -358,13 +363,13 @@ public class MyStartHeadFragment extends XFragment<IPresent, FragmentStartHeadBi
                     fos.close();
                 }
 
-                // This runs in the finally block, so compression and upload start whether or not
-                // the write above succeeded.
+                // This runs in the finally block; compression and upload start only if the write
+                // above succeeded.
                 String path = myCaptureFile.getPath();
                 List<String> filePath = new ArrayList<>();
                 filePath.add(path);
                 // The list always holds exactly the one saved path.
-                if (filePath.size()>0){
+                if (saved && filePath.size()>0){
                     List<String> newfilePath = new ArrayList<>();
                     newfilePath.addAll(filePath);
                     // On success the first returned image's src becomes the avatar and marks it as
