@@ -50,7 +50,9 @@ public class MyStartStateFragment extends XFragment<IPresent, FragmentStartState
     public void initData(Bundle savedInstanceState) {
         // The list must exist before initView, because the adapter keeps this same list. Later
         // loads add into it in place and never replace it.
-        initListData();
+        if (list == null || list.size() <= 0) {
+            initListData();
+        }
         // The order here matters. The select handler treats index 3 as the option that excludes
         // the first three, and the submitted string lists the flags in this order.
         schoolTargetInfoList = new ArrayList<>();
