@@ -106,6 +106,11 @@ public class MyStartYearFragment extends XFragment<PrepareYearPresenter, Fragmen
             @Override
             public void onClick(View v) {
                 if (onSubmitPrepareListener != null) {
+                    // Without year options the step goes on without a year.
+                    if (list.isEmpty()) {
+                        onSubmitPrepareListener.onSubmitPrepare(null, null);
+                        return;
+                    }
                     // The wheel position indexes straight into list, so list must not be empty
                     // when submit is tapped. prepare_year is turned into a String by
                     // concatenation.
