@@ -48,7 +48,7 @@ class VodRememberPlayProgressUseCase(
         // once.
         stop()
         val delay = PLVTimeUnit.seconds(1).toMillis()
-        timer = kotlin.concurrent.timer("timer-plv-vod-remember-play-progress", false).apply {
+        timer = Timer("timer-plv-vod-remember-play-progress", false).apply {
             scheduleAtFixedRate(timerTask {
                 coroutineScope.launch {
                     updateCurrentProgress()
