@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
  */
 public class AccountManager {
 
-    private static AccountManager instance;
+    private static volatile AccountManager instance;
     private MMKV kv;
     private static final String MV_INFO = "success_account_info";
     private Context mContext;
