@@ -29,8 +29,8 @@ public abstract class ApiSubscriber<T extends IModel> extends ResourceSubscriber
         if (tr != null) {
             NetError error = null;
             // A NetError is passed on unchanged. Other throwables are wrapped with a type code: 1
-            // for an unknown host, 0 for parse errors, 6 for connection failures and 5 for
-            // anything else.
+            // for an unknown host, 0 for parse errors, 6 for connection failures, 4 for a business
+            // error and 5 for anything else.
             if (tr instanceof NetError) { // 自定义的异常
                 error = (NetError) tr;
             } else if (tr instanceof UnknownHostException) { // 网络错误
@@ -45,6 +45,7 @@ public abstract class ApiSubscriber<T extends IModel> extends ResourceSubscriber
                 error = new NetError(tr, 6);
             } else if (tr instanceof ApiException) { // 业务异常
                 ApiException e = (ApiException) tr;
+                error = new NetError(e, NetError.BusinessError);
             } else { // 未知异常
                 error = new NetError(tr, 5);
             }
