@@ -2,6 +2,7 @@ package com.valraria.hd.module.User;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valraria.hd.AppTest;
@@ -18,6 +20,8 @@ import com.valraria.hd.module.Login.Activty.LoginActivity;
 import com.valraria.hd.module.Main.Fragment.MyFragment;
 import com.valraria.hd.module.Main.MainActivity;
 import com.valraria.hd.module.User.Activity.MyOrderActivity;
+import com.valraria.hd.module.User.Adapter.MyOrderAllAdapter;
+import com.superrecycleview.superlibrary.adapter.BaseViewHolder;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -51,6 +55,23 @@ public class MyOrderTest extends AppTest {
         assertTrue(shown[2], shown[2].contains("订单号：HD20250105000002") && shown[2].contains("实付 ¥409.00 支付完成")
                 && shown[2].contains("HD20250101000001"));
         assertFalse(shown[2], shown[2].contains("HD20250110000003"));
+    }
+
+    @Test
+    public void aRowReusedForAPaidOrderStartsNoPayment() {
+        logIn("13800000001", "abc12345");
+        MyOrderActivity orders = launch(MyOrderActivity.class, new Intent());
+        View list = tab(orders, 0);
+        waitFor("orders", () -> allText(list).contains("立即付款"));
+        RecyclerView rows = list.findViewById(R.id.my_order_all_recyclerview);
+        row(rows, 1);
+        // the unpaid order's row (after the refresh header) is bound again to a paid order
+        BaseViewHolder unpaidRow = (BaseViewHolder) rows.findViewHolderForAdapterPosition(1);
+        assertTrue(allText(unpaidRow.itemView).contains("立即付款"));
+        ((MyOrderAllAdapter) unpaidRow.getBindingAdapter()).onBindViewHolder(unpaidRow, 1);
+        while (shadowOf(orders).getNextStartedActivity() != null) ;
+        unpaidRow.itemView.findViewById(R.id.my_order_pay_status_btn).performClick();
+        assertNull(shadowOf(orders).getNextStartedActivity());
     }
 
     /** The list of one tab: 0 all, 1 unpaid, 2 completed. */
