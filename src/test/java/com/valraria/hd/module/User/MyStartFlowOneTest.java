@@ -1,6 +1,7 @@
 package com.valraria.hd.module.User;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,5 +71,14 @@ public class MyStartFlowOneTest extends AppTest {
         assertEquals((LocalDate.now().getYear() + 1) + "级", text(info, R.id.user_prepare_year_tv).substring(0, 5));
         assertEquals("在校", text(info, R.id.user_current_status_tv));
         assertEquals("跨专业", text(info, R.id.user_school_target_tv));
+    }
+
+    @Test
+    public void yearStepWithoutYearOptionsGoesOn() {
+        MyStartYearFragment year = new MyStartYearFragment();
+        String[] chosen = {"none"};
+        year.setOnSubmitPrepareListener((code, name) -> chosen[0] = code);
+        host(year).requireView().findViewById(R.id.submit_prepare_year).performClick();
+        assertNull(chosen[0]);
     }
 }
