@@ -3,6 +3,7 @@ package com.valraria.hd.module.School;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,9 @@ import com.valraria.hd.module.Main.Fragment.HomeFindFragment;
 import com.valraria.hd.module.School.Activty.SchoolInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J59: a followed school's details, with the six tabs shown for the chosen major. */
@@ -55,5 +59,20 @@ public class SchoolInfoTest extends AppTest {
                 waitFor(p[0] + ": " + shown, () -> allText(pager).contains(shown));
             }
         }
+    }
+
+    @Test
+    public void descriptionShowsAgainWhenTheScreenIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SchoolInfoActivity.class).putExtra("id", "1").putExtra("type", "0");
+        ActivityController<SchoolInfoActivity> c = Robolectric.buildActivity(SchoolInfoActivity.class, intent);
+        synchronized (server) { // the server answers once the pages are laid out, as above
+            c.setup();
+        }
+        waitFor("description", () -> allText(c.get().findViewById(R.id.school_info_viewpager)).contains("综合性研究型大学"));
+        synchronized (server) {
+            c.recreate();
+        }
+        waitFor("description after recreation", () -> allText(c.get().findViewById(R.id.school_info_viewpager)).contains("综合性研究型大学"));
+        c.pause().stop().destroy();
     }
 }
