@@ -157,4 +157,14 @@ public class MyDownTest extends AppTest {
         waitFor("finished", () -> shownText(downing, R.id.my_down_ing_title, "核心词汇 1") == null
                 && allText(downed).contains("英语二全程班") && allText(downed).contains("1个课件"));
     }
+
+    @Test
+    public void manageWorksWhenTheScreenIsRecreated() {
+        logIn("13800000001", "abc12345");
+        ActivityController<MyDownActivity> c = Robolectric.buildActivity(MyDownActivity.class).setup();
+        c.recreate();
+        click(c.get(), R.id.my_down_manage);
+        assertEquals("退出管理", text(c.get(), R.id.my_down_manage));
+        c.pause().stop().destroy();
+    }
 }
