@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,15 +46,7 @@ public class MyOpinionTest extends AppTest {
         assertTrue(page.findViewById(R.id.submit_feedback).isEnabled());
         assertEquals(before, server.getFeedbackCount());
 
-        RecyclerView photos = page.findViewById(R.id.face_back_add_image);
-        clickRow(photos, 0, 0);
-        Intent picker = shadowOf(page).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(writePng(new File(page.getCacheDir(), "gallery/a.png")))));
-        picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(writePng(new File(page.getCacheDir(), "gallery/b.png")))));
-        shadowOf(page).receiveResult(picker, Activity.RESULT_OK, picked);
-        waitFor("two pictures shown", () -> photos.getAdapter().getItemCount() == 3);
+        attachTwoPictures(page);
 
         text.setText("课程视频没有声音，请尽快处理");
         click(page, R.id.submit_feedback);
@@ -68,5 +61,34 @@ public class MyOpinionTest extends AppTest {
         for (int i = 0; i < 2; i++) {
             assertTrue(images.get(i).getAsString().startsWith(server.getBaseUrl() + "cos/hd-images/feedback/"));
         }
+    }
+
+    @Test
+    public void pictureDeletedWhileSendingDoesNotBreakTheUpload() {
+        allowCameraAndFiles();
+        logIn("13800000001", "abc12345");
+        MyOpinionActivity page = launch(MyOpinionActivity.class, myTabEntry(R.id.rl_my_opinion));
+        clickRow(page.findViewById(R.id.feedback_type_recyclerview), 0, R.id.feedback_type_title);
+        ((EditText) page.findViewById(R.id.feedback_content_et)).setText("课程视频没有声音，请尽快处理");
+        RecyclerView photos = attachTwoPictures(page);
+        click(page, R.id.submit_feedback);
+        // the first picture's delete badge, tapped while its upload is still on its way
+        ((ViewGroup) row(photos, 0)).getChildAt(1).performClick();
+        waitFor("feedback sent", page::isFinishing);
+        assertEquals("您的反馈已收到，我们会尽快处理。", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Picks a.png and b.png through the grid's add tile and returns the grid. */
+    private static RecyclerView attachTwoPictures(MyOpinionActivity page) {
+        RecyclerView photos = page.findViewById(R.id.face_back_add_image);
+        clickRow(photos, 0, 0);
+        Intent picker = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(writePng(new File(page.getCacheDir(), "gallery/a.png")))));
+        picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(writePng(new File(page.getCacheDir(), "gallery/b.png")))));
+        shadowOf(page).receiveResult(picker, Activity.RESULT_OK, picked);
+        waitFor("two pictures shown", () -> photos.getAdapter().getItemCount() == 3);
+        return photos;
     }
 }
