@@ -1,6 +1,7 @@
 package com.valraria.hd.module.User;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,5 +57,13 @@ public class MyAddressTest extends AppTest {
         clickRow(rows, 1, R.id.my_address_del_lay);
         waitFor("list empty", () -> list.findViewById(R.id.not_follows_img).getVisibility() == View.VISIBLE);
         assertEquals(0, server.getAddresses(PHONE).size());
+    }
+
+    @Test
+    public void noAddressesShowsThePlaceholderNotTheSpinner() {
+        logIn(PHONE, "hello123");
+        MyAddressActivity list = launch(MyAddressActivity.class, new Intent());
+        waitFor("placeholder", () -> list.findViewById(R.id.not_follows_img).getVisibility() == View.VISIBLE);
+        assertFalse(allText(list.findViewById(R.id.loadinglayout)).contains("加载中"));
     }
 }
