@@ -1,6 +1,8 @@
 package com.valraria.hd.module.Html;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +60,21 @@ public class WebPagesTest extends AppTest {
         assertEquals(AboutMyActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("help", next.getStringExtra("from"));
         assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void bridgeKeepsPaddedValueAndIgnoresUnknownScreen() {
+        HelpActivity help = launch(HelpActivity.class, new Intent());
+        WebView web = help.findViewById(R.id.help_webview);
+        JavaScriptinterface page = (JavaScriptinterface) shadowOf(web).getJavascriptInterface("android");
+
+        int opened = FlutterBoost.instance().getOpenedRoutes().size();
+        page.jumpFLutter("mockExam", "data=YQ==");
+        assertEquals("YQ==", FlutterBoost.instance().getOpenedRoutes().get(opened).arguments().get("data"));
+
+        page.jumpActivity("com.valraria.hd.NoSuchActivity", "from=help");
+        assertNull(shadowOf(help).getNextStartedActivity());
+        assertFalse(help.isFinishing());
     }
 
     @Test
