@@ -133,7 +133,7 @@ public class MainActivity extends XActivity<MainPresent, ActivityMainBinding>
 
         // Clearing user downloads triggers a fresh check of local downloads against the server's
         // course list.
-        BusProvider.getBus().subscribe(ClearUserDown.class, new RxBus.Callback<ClearUserDown>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<ClearUserDown>() {
             @Override
             public void onEvent(ClearUserDown clearUserDown) {
 
@@ -147,7 +147,7 @@ public class MainActivity extends XActivity<MainPresent, ActivityMainBinding>
 
         // After a login refresh, the real name is read again from the IM profile of the current
         // account.
-        BusProvider.getBus().subscribe(RefreshLogin.class, new RxBus.Callback<RefreshLogin>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshLogin>() {
             @Override
             public void onEvent(RefreshLogin clearUserDown) {
 
@@ -341,6 +341,11 @@ public class MainActivity extends XActivity<MainPresent, ActivityMainBinding>
         return ActivityMainBinding.inflate(getLayoutInflater());
     }
 
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
 
     @Override
     public int getLayoutId() {

@@ -45,6 +45,12 @@ public class MyDownedFragment extends XFragment<IPresent, FragmentMyDownedBindin
     }
 
     @Override
+    public void onDestroyView() {
+        BusProvider.getBus().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.fragment_my_downed;
     }
@@ -53,7 +59,7 @@ public class MyDownedFragment extends XFragment<IPresent, FragmentMyDownedBindin
     public void initData(Bundle savedInstanceState) {
         lists = new ArrayList<>();
         initView();
-        BusProvider.getBus().subscribe(RefreshDownDel1.class, new RxBus.Callback<RefreshDownDel1>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshDownDel1>() {
             @Override
             public void onEvent(RefreshDownDel1 refreshDownDel1) {
                 // initView appends to lists, so the list is cleared first. Without this, every
@@ -62,7 +68,7 @@ public class MyDownedFragment extends XFragment<IPresent, FragmentMyDownedBindin
                 initView();
             }
         });
-        BusProvider.getBus().subscribe(RefreshDownFinish.class, new RxBus.Callback<RefreshDownFinish>() {
+        BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshDownFinish>() {
             @Override
             public void onEvent(RefreshDownFinish refreshDownDel1) {
                 // The finish event is posted by MyDowningAdapter once a section is saved as
