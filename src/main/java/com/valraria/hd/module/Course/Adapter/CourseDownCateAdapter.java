@@ -169,8 +169,8 @@ public class CourseDownCateAdapter extends SuperBaseAdapter<CourseCateBean> {
     /**
      * Converts seconds to a short string. Under 60 it shows seconds, e.g. "45秒". Under 3600 it
      * shows whole minutes and drops the seconds, so 125 -> "2分钟". Otherwise it shows hours,
-     * minutes and seconds, so 3725 -> "1小时2分钟5秒". When the minute part is 0 the seconds are
-     * dropped too, so 3605 -> "1小时".
+     * minutes and seconds, so 3725 -> "1小时2分钟5秒" and 3605 -> "1小时0分钟5秒". Whole hours show
+     * only the hours, so 3600 -> "1小时".
      */
     public static String getTimeStr(int time){
         if (time < 60){
@@ -183,7 +183,7 @@ public class CourseDownCateAdapter extends SuperBaseAdapter<CourseCateBean> {
             int hor = time-(ho*3600);
             int fz = hor / 60;
             int m = hor-(fz*60);
-            if(fz<=0){
+            if(hor<=0){
                 return ho+"小时";
             }else{
                 return ho+"小时"+fz+"分钟"+m+"秒";
