@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -49,6 +50,20 @@ public class LoginPwdTest extends AppTest {
         Map<String, Object> uid = new HashMap<>();
         uid.put("uid", account.getUid());
         waitFor("play time stored", () -> Api.getService().getStudyCourseStaisics(uid).blockingFirst().getResult().getMinute() >= 4321);
+    }
+
+    @Test
+    public void loginReportsOnlyItsOwnPlayTime() {
+        for (String uid : new String[] {"10001", "10002"}) {
+            CourseTimeDb played = new CourseTimeDb();
+            played.setUid(uid);
+            played.setCourse_id("2");
+            played.setPlay_minute(30);
+            played.save();
+        }
+        logIn("13800000001", "abc12345");
+        assertTrue(LitePal.where("uid = ?", "10001").find(CourseTimeDb.class).isEmpty());
+        assertEquals(1, LitePal.where("uid = ?", "10002").find(CourseTimeDb.class).size());
     }
 
     @Test
