@@ -12,10 +12,12 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.rxbus.RxBus;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.valraria.hd.AppTest;
 import com.valraria.hd.R;
 import com.valraria.hd.lib.DB.CourseTimeDb;
+import com.valraria.hd.lib.Message.RefreshLogin;
 import com.valraria.hd.lib.net.Api;
 import com.valraria.hd.module.Login.Activty.LoginActivity;
 import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
@@ -23,9 +25,12 @@ import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
 import org.junit.Test;
 import org.litepal.LitePal;
 import org.melrodor.mvp.Account.AccountManager;
+import org.melrodor.mvp.event.BusProvider;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** J03: log in with phone and password. */
@@ -99,6 +104,21 @@ public class LoginPwdTest extends AppTest {
         logIn("13800000001", "abc12345");
         assertEquals("hd_10001", V2TIMManager.getInstance().getLoginUser());
         assertFalse(AccountManager.getInstance().getChat_sign().isEmpty());
+    }
+
+    @Test
+    public void aLoginWithARenewedImSignatureIsAnnounced() {
+        List<RefreshLogin> announced = new ArrayList<>();
+        BusProvider.getBus().subscribe(announced, new RxBus.Callback<RefreshLogin>() {
+            @Override
+            public void onEvent(RefreshLogin event) {
+                announced.add(event);
+            }
+        });
+        server.expireImSign("13800000001");
+        logIn("13800000001", "abc12345");
+        waitFor("login announced", () -> !announced.isEmpty());
+        BusProvider.getBus().unregister(announced);
     }
 
     private static void enter(View page, String phone, String password) {
