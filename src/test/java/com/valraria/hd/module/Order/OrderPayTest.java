@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.valraria.hd.AppTest;
 import com.valraria.hd.R;
+import com.valraria.hd.lib.Message.WxPayREsult;
 import com.valraria.hd.module.Course.Activty.CourseInfoActivity;
 import com.valraria.hd.module.Order.Activty.OrderEditActivity;
 import com.valraria.hd.module.Order.Activty.OrderPayActivity;
@@ -24,6 +27,8 @@ import com.valraria.hd.module.User.MyOrderTest;
 import com.valraria.hd.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
+import org.melrodor.mvp.event.BusProvider;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -99,6 +104,16 @@ public class OrderPayTest extends AppTest {
         assertTrue(entry.isFinishing());
         assertEquals("支付失败！", payResult());
         assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void aClosedPayScreenIgnoresLaterWechatResults() {
+        logIn("13900000003", "hello123");
+        Robolectric.buildActivity(OrderPayActivity.class, new Intent()
+                .putExtra("order_no", "1").putExtra("is_again", 1).putExtra("order_price", "199.0")).setup().destroy();
+        BusProvider.getBus().post(new WxPayREsult(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** The title of the pay result dialog, once it shows. */
