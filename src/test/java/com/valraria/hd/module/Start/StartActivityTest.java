@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.valraria.hd.AppTest;
 import com.valraria.hd.Base.AppConfig;
@@ -14,6 +15,9 @@ import com.valraria.hd.R;
 import com.valraria.hd.module.Main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J01: the privacy statement on first launch, then MainActivity. */
@@ -35,5 +39,21 @@ public class StartActivityTest extends AppTest {
         StartActivity again = launch(StartActivity.class, new Intent());
         assertNull(ShadowDialog.getLatestDialog());
         waitFor("MainActivity again", () -> shadowOf(again).peekNextStartedActivity() != null);
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsDelayOpensNothing() throws Exception {
+        AppConfig config = AppConfig.getInstance(RuntimeEnvironment.getApplication());
+        config.setWelcomeShowed(1);
+        try {
+            ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class, new Intent()).setup();
+            start.pause().stop().destroy();
+            Thread.sleep(2000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(start.get()).peekNextStartedActivity());
+        } finally {
+            // the accepted version outlives this test in AppConfig's instance
+            config.setWelcomeShowed(0);
+        }
     }
 }
