@@ -555,10 +555,9 @@ public class MainActivity extends XActivity<MainPresent, ActivityMainBinding>
                 Map<String, Object> map = new HashMap<>();
                 map.put("data", JSON.toJSONString(dbList));
                 map.put("uid", AccountManager.getInstance().getAccount().getUid());
-                // The table is emptied as soon as the payload is built, so each row goes into at
-                // most one upload. deleteAll clears every CourseTimeDb row, not only the rows
-                // matched by the uid query above.
-                LitePal.deleteAll(CourseTimeDb.class);
+                // The user's rows are deleted as soon as the payload is built, so each row goes
+                // into at most one upload. Other users' rows stay for their own login.
+                LitePal.deleteAll(CourseTimeDb.class, "uid = ?", AccountManager.getInstance().getUid());
 
                 getP().updatePlayDuration(map);
             }
