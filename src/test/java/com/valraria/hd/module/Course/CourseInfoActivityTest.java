@@ -129,6 +129,17 @@ public class CourseInfoActivityTest extends AppTest {
     }
 
     @Test
+    public void serviceAndBuyOfACourseThatFailedToLoadDoNothing() {
+        logIn("13800000001", "abc12345");
+        CourseInfoActivity info = launch(CourseInfoActivity.class, new Intent().putExtra("id", "999"));
+        long answered = System.nanoTime() + 1_000_000_000L; // course/detail: no such course
+        waitFor("course/detail answered", () -> System.nanoTime() > answered);
+        click(info, R.id.course_info_service_lay);
+        click(info, R.id.course_info_buy_lay);
+        assertNull(shadowOf(info).getNextStartedActivity());
+    }
+
+    @Test
     public void shareOffersTheCourseLink() {
         CourseInfoActivity info = open("2");
         click(info, R.id.course_info_toolbar_share_btn);
