@@ -28,7 +28,7 @@ public class CourseLivePdfPresent extends XPresent<CourseLivePdfFragment> {
 
                     @Override
                     protected void onFail(NetError error) {
-                        getV().onApiError(error);
+                        if (hasV()) getV().onApiError(error);
                     }
                 });
     }
