@@ -18,6 +18,7 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
+import com.tencent.rtmp.TXLivePlayer;
 import com.valraria.hd.AppTest;
 import com.valraria.hd.R;
 import com.valraria.hd.lib.utils.EmoticonUtil;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -96,6 +98,7 @@ public class CourseLiveTest extends AppTest {
         waitFor("room joined with its history", () -> listText((RecyclerView) chat).contains("聊天室加入成功！") && listText((RecyclerView) chat).contains("课前提醒：请准备真题"));
         assertEquals("阅读直播课", ((TextView) live.findViewById(R.id.title_toolbar_tv)).getText().toString());
         assertEquals(View.VISIBLE, live.findViewById(R.id.living_video_main).getVisibility());
+        assertTrue("stream playing", ReflectionHelpers.<TXLivePlayer>getField(live, "livePlayer").isPlaying());
         waitForTabs("introduction", () -> allText(live.getWindow().getDecorView()).contains("林老师"));
 
         teacher.say("live_2005", "同学们好");
