@@ -82,6 +82,9 @@ public class CourseLiveTest extends AppTest {
     public void attendingALiveClass() {
         Teacher teacher = new Teacher("live_2005");
         teacher.say("live_2005", "课前提醒：请准备真题");
+        // a big emoji as the room's clients send it (custom type 3003, big_index)
+        teacher.messages.sendMessage(teacher.messages.createCustomMessage("{\"type\":3003,\"pname\":\"助教小林\",\"big_index\":2}".getBytes(),
+                "800", null), "", "live_2005", V2TIMMessage.V2TIM_PRIORITY_NORMAL, false, null, null);
         logIn("13800000001", "abc12345");
         MainActivity main = launch(MainActivity.class, new Intent());
         View page = StudyCourseTest.studyTab(main);
@@ -99,6 +102,7 @@ public class CourseLiveTest extends AppTest {
         assertEquals("阅读直播课", ((TextView) live.findViewById(R.id.title_toolbar_tv)).getText().toString());
         assertEquals(View.VISIBLE, live.findViewById(R.id.living_video_main).getVisibility());
         assertTrue("stream playing", ReflectionHelpers.<TXLivePlayer>getField(live, "livePlayer").isPlaying());
+        waitFor("big emoji in the history", () -> listText((RecyclerView) chat).contains("助教小林"));
         waitForTabs("introduction", () -> allText(live.getWindow().getDecorView()).contains("林老师"));
 
         teacher.say("live_2005", "同学们好");
