@@ -1,6 +1,7 @@
 package com.valraria.hd.module.Course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -53,5 +54,18 @@ public class CourseServiceActivityTest extends AppTest {
         agentMessages.sendMessage(agentMessages.createTextMessage("您好，请问有什么可以帮您"), "hd_10001", "",
                 V2TIMMessage.V2TIM_PRIORITY_NORMAL, false, null, null);
         waitFor("reply shown", () -> allText(list).contains("您好，请问有什么可以帮您"));
+    }
+
+    @Test
+    public void aMessageBeforeTheServiceAccountIsKnownIsIgnored() {
+        V2TIMManager agent = new V2TIMManager();
+        V2TIMMessageManager agentMessages = new V2TIMMessageManager(agent);
+        agent.login("kefu_0001", "kefu-sign-0001", null);
+        logIn("13800000001", "abc12345");
+        // arrives while the screen opens, before tencent/customer has named the service account
+        agentMessages.sendMessage(agentMessages.createTextMessage("在吗"), "hd_10001", "",
+                V2TIMMessage.V2TIM_PRIORITY_NORMAL, false, null, null);
+        CourseServiceActivity chat = launch(CourseServiceActivity.class, new Intent());
+        assertFalse(allText(chat.findViewById(R.id.course_service_chat_recyclerview)).contains("在吗"));
     }
 }
