@@ -28,7 +28,7 @@ import com.valraria.hd.module.User.Fragment.MyOrderPendingFragment;
 
 import org.junit.Test;
 
-/** J62: the screens the code holds but opens nowhere show their layouts and what their code fills in. */
+/** The screens the code holds but opens nowhere show their layouts and what their code fills in. */
 public class PlaceholderScreensTest extends AppTest {
 
     @Test

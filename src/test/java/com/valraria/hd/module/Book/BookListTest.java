@@ -14,7 +14,7 @@ import com.valraria.hd.module.Book.Activty.BookListActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J60: books, opened in the Tmall app (started as the server-routed home entry would). */
+/** Books, opened in the Tmall app (started as the server-routed home entry would). */
 public class BookListTest extends AppTest {
 
     @Test

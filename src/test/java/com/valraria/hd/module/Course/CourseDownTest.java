@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.util.List;
 
-/** J31: choosing lessons and a bitrate on the download page; the download service fetches them. */
+/** Choosing lessons and a bitrate on the download page; the download service fetches them. */
 @Config(qualifiers = "h1600dp")
 public class CourseDownTest extends AppTest {
 

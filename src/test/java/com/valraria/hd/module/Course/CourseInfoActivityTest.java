@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15 course details, J16 lessons from the schedule, J17 sharing, J18 reaching customer service. */
+/** Course details, lessons from the schedule, sharing, reaching customer service. */
 @Config(qualifiers = "h1600dp")
 public class CourseInfoActivityTest extends AppTest {
 

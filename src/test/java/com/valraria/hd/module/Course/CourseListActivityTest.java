@@ -19,7 +19,7 @@ import com.valraria.hd.module.Html.Activty.AdWebviewActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J14: the course catalogue, one tab per column. */
+/** The course catalogue, one tab per column. */
 @Config(qualifiers = "h1600dp")
 public class CourseListActivityTest extends AppTest {
 

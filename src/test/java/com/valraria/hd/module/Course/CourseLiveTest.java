@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J26 the live room (stream, chat with history and emoji, introduction, study time) and J28 confirming a notice. */
+/** The live room (stream, chat with history and emoji, introduction, study time) and confirming a notice. */
 @Config(qualifiers = "h1600dp")
 public class CourseLiveTest extends AppTest {
 

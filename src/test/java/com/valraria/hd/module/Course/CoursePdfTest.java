@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-/** J27: a course's handouts: the list, the handout fetched into the handout folder and shown, then the next lesson. */
+/** A course's handouts: the list, the handout fetched into the handout folder and shown, then the next lesson. */
 @Config(qualifiers = "h1600dp")
 public class CoursePdfTest extends AppTest {
 

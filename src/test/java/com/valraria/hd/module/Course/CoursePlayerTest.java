@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** J25: watch a course video: choose a lesson, play, pause, seek, bitrate, full screen, records. */
+/** Watch a course video: choose a lesson, play, pause, seek, bitrate, full screen, records. */
 @Config(qualifiers = "h1600dp")
 public class CoursePlayerTest extends AppTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J29: a course's practice: the practice list, and a practice lesson opened from the player. */
+/** A course's practice: the practice list, and a practice lesson opened from the player. */
 @Config(qualifiers = "h1600dp")
 public class CoursePracticeTest extends AppTest {
 

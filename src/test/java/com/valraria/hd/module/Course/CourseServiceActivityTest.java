@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18: chatting with customer service (the service account named by tencent/customer, on another IM client). */
+/** Chatting with customer service (the service account named by tencent/customer, on another IM client). */
 public class CourseServiceActivityTest extends AppTest {
 
     @Test

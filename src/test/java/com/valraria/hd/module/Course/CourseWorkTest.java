@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: a course's homework: the list and one homework read from course/task_detail. */
+/** A course's homework: the list and one homework read from course/task_detail. */
 @Config(qualifiers = "h1600dp")
 public class CourseWorkTest extends AppTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J48: the help and ad pages load their url and answer the page through the bridge. */
+/** The help and ad pages load their url and answer the page through the bridge. */
 public class WebPagesTest extends AppTest {
 
     @Test

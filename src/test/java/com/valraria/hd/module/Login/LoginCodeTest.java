@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J04: log in with an SMS code. */
+/** Log in with an SMS code. */
 public class LoginCodeTest extends AppTest {
 
     @Test

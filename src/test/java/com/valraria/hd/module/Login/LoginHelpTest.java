@@ -36,7 +36,7 @@ import java.net.URL;
 
 import javax.imageio.ImageIO;
 
-/** J61: login help, and a login problem reported with an image. */
+/** Login help, and a login problem reported with an image. */
 public class LoginHelpTest extends AppTest {
 
     @Test

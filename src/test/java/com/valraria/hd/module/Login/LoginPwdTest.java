@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J03: log in with phone and password. */
+/** Log in with phone and password. */
 public class LoginPwdTest extends AppTest {
 
     @Test

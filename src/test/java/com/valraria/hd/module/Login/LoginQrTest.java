@@ -27,7 +27,7 @@ import org.melrodor.mvp.Account.AccountManager;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** J05: log in by a QR code scanned with a logged-in phone. */
+/** Log in by a QR code scanned with a logged-in phone. */
 public class LoginQrTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.melrodor.mvp.Account.AccountManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J07: on the SMS login page, tap the area code, pick another one and log in with it. */
+/** On the SMS login page, tap the area code, pick another one and log in with it. */
 public class SelectAreaTest extends AppTest {
 
     @Test

@@ -33,10 +33,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** J56 and J57: the discover page (HomeFindFragment, built by MainActivity but shown by no tab). */
+/** The discover page (HomeFindFragment, built by MainActivity but shown by no tab). */
 public class HomeFindTest extends AppTest {
 
-    /** J56: pick a major, then follow a school picked from the school library. */
+    /** Pick a major, then follow a school picked from the school library. */
     @Test
     public void pickMajorAndFollowASchoolFromTheLibrary() {
         logIn("13900000003", "hello123");
@@ -88,7 +88,7 @@ public class HomeFindTest extends AppTest {
         assertEquals(Arrays.asList(2), server.getAttention(10003));
     }
 
-    /** J56: logged out, all schools show and choosing a major or managing schools asks for login. */
+    /** Logged out, all schools show and choosing a major or managing schools asks for login. */
     @Test
     public void loggedOutUserIsSentToLogin() {
         HomeFindFragment find = host(new HomeFindFragment());
@@ -103,7 +103,7 @@ public class HomeFindTest extends AppTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
-    /** J57: mini-program tabs and review materials; opening one goes to WeChat, which is not installed here. */
+    /** Mini-program tabs and review materials; opening one goes to WeChat, which is not installed here. */
     @Test
     public void miniProgramsAndMaterialsGoToWeChat() {
         HomeFindFragment find = host(new HomeFindFragment());
@@ -124,7 +124,7 @@ public class HomeFindTest extends AppTest {
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J56: dragging a followed school below another in the manage popup stores the new order when it closes. */
+    /** Dragging a followed school below another in the manage popup stores the new order when it closes. */
     @Test
     public void followedSchoolsAreReorderedByDragging() {
         logIn("13800000001", "abc12345");

@@ -25,7 +25,7 @@ import com.valraria.hd.module.Main.Fragment.HomeFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J09 Home, J08 server-named pages, J10 opening a course by purchase state, J11 joining from the live strip. */
+/** Home, server-named pages, opening a course by purchase state, joining from the live strip. */
 @Config(qualifiers = "h1600dp")
 public class HomeFragmentTest extends AppTest {
 

@@ -16,7 +16,7 @@ import com.valraria.hd.module.Login.Activty.LoginActivity;
 
 import org.junit.Test;
 
-/** J02: the main shell, its four tabs and its start-up calls. */
+/** The main shell, its four tabs and its start-up calls. */
 public class MainActivityTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 
-/** J46: change the avatar to a preset, then to a picked, cropped and uploaded photo. */
+/** Change the avatar to a preset, then to a picked, cropped and uploaded photo. */
 public class MyAvatarTest extends AppTest {
 
     @Test

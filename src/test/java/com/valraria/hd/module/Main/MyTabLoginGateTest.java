@@ -11,7 +11,7 @@ import com.valraria.hd.module.Login.Activty.LoginActivity;
 
 import org.junit.Test;
 
-/** J33, J38, J46, J47: a logged-out user who taps these My-tab entries is sent to login. */
+/** A logged-out user who taps these My-tab entries is sent to login. */
 public class MyTabLoginGateTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import com.valraria.hd.module.Main.Fragment.QuestionBankFragment;
 
 import org.junit.Test;
 
-/** J12: the question bank tab renders its Compose content; its Flutter pages open only for a logged-in user. */
+/** The question bank tab renders its Compose content; its Flutter pages open only for a logged-in user. */
 public class QuestionBankTest extends AppTest {
 
     @Test

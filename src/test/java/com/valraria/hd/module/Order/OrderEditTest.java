@@ -18,7 +18,7 @@ import com.valraria.hd.module.User.Activity.MyAddressActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19 confirm an order, J20 free order and its result screen (J24). */
+/** Confirm an order, free order and its result screen. */
 public class OrderEditTest extends AppTest {
 
     /** The free course that ships material, for the only seed user with an address (who then owns it). */

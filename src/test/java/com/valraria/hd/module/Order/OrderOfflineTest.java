@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: the page of a joined offline course (opened as CourseShowHelper opens it; a tall screen shows all of it). */
+/** The page of a joined offline course (opened as CourseShowHelper opens it; a tall screen shows all of it). */
 @Config(qualifiers = "h2000dp")
 public class OrderOfflineTest extends AppTest {
 

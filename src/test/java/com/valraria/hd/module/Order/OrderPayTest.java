@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21 pay with Alipay, J22 pay with WeChat: the billing stand-ins never answer paid. */
+/** Pay with Alipay, pay with WeChat: the billing stand-ins never answer paid. */
 public class OrderPayTest extends AppTest {
 
     @Test

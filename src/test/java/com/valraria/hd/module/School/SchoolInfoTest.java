@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J59: a followed school's details, with the six tabs shown for the chosen major. */
+/** A followed school's details, with the six tabs shown for the chosen major. */
 @Config(qualifiers = "w800dp-h1280dp") // a tablet, so every row of the short lists is on screen
 public class SchoolInfoTest extends AppTest {
 

@@ -18,7 +18,7 @@ import com.valraria.hd.module.School.Activty.SchoolListActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J58: the school library (from the discover page's "all schools") with its drop-down filters. */
+/** The school library (from the discover page's "all schools") with its drop-down filters. */
 @Config(qualifiers = "w800dp-h1280dp") // a tablet, so every row of the short lists is on screen
 public class SchoolListTest extends AppTest {
 

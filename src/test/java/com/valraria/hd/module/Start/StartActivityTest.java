@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J01: the privacy statement on first launch, then MainActivity. */
+/** The privacy statement on first launch, then MainActivity. */
 public class StartActivityTest extends AppTest {
 
     @Test

@@ -43,7 +43,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-/** J32: my downloads: the course and its lessons, offline playback, deletion, and downloads of courses no longer owned. */
+/** My downloads: the course and its lessons, offline playback, deletion, and downloads of courses no longer owned. */
 @Config(qualifiers = "h1600dp")
 public class MyDownTest extends AppTest {
 

@@ -26,7 +26,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
-/** J13: the Study tab (statistics, my courses, my lives) and its logged-out and empty states. */
+/** The Study tab (statistics, my courses, my lives) and its logged-out and empty states. */
 @Config(qualifiers = "h1600dp")
 public class StudyCourseTest extends AppTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Calendar;
 
-/** J49: About, then the user agreement and the privacy policy. */
+/** About, then the user agreement and the privacy policy. */
 public class AboutMyTest extends AppTest {
 
     @Test

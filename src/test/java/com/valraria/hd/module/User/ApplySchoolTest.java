@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J54: choose target schools (list and search) and the graduation school; report a missing school. */
+/** Choose target schools (list and search) and the graduation school; report a missing school. */
 public class ApplySchoolTest extends AppTest {
 
     /** The profile's major row hands back a major, as the major list does. */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J44: reset a forgotten password from the login help, log in with it, and change it back from the
+ * Reset a forgotten password from the login help, log in with it, and change it back from the
  * account screen. Only this test uses 13900000003, and it leaves its password as it was.
  */
 public class CheckPhoneTest extends AppTest {

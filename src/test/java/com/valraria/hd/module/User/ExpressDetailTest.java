@@ -13,7 +13,7 @@ import com.valraria.hd.module.User.Activity.MyOrderActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J37: track a parcel from its order's row. */
+/** Track a parcel from its order's row. */
 @Config(qualifiers = "h2000dp")
 public class ExpressDetailTest extends AppTest {
 

@@ -22,7 +22,7 @@ import com.valraria.hd.module.User.Fragment.MajorListFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J53: choose the target major (category tabs and their child list, hot majors, search); report a missing one. */
+/** Choose the target major (category tabs and their child list, hot majors, search); report a missing one. */
 public class MajorOneLevelListTest extends AppTest {
 
     private static String chosenCode(Activity majors) {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J34: add a shipping address (with the region picker), then edit it. */
+/** Add a shipping address (with the region picker), then edit it. */
 public class MyAddressNewTest extends AppTest {
 
     private static final String PHONE = "13900000003";

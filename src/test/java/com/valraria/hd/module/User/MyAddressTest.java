@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J33: the shipping address list: set the default, delete, pick one for an order. */
+/** The shipping address list: set the default, delete, pick one for an order. */
 public class MyAddressTest extends AppTest {
 
     private static final String PHONE = "13900000003";

@@ -19,7 +19,7 @@ import com.valraria.hd.module.User.Fragment.MyCradUseAlreadyFragment;
 
 import org.junit.Test;
 
-/** J38: the coupon count on the My tab and the coupons by state. */
+/** The coupon count on the My tab and the coupons by state. */
 public class MyCardRollTest extends AppTest {
 
     @Test

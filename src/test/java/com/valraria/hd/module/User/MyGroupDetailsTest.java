@@ -16,7 +16,7 @@ import com.valraria.hd.module.User.Activity.MyGroupDetailsActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J36 an order's detail, J23 paying an unpaid order again from it (opened as the order list opens it). */
+/** An order's detail, paying an unpaid order again from it (opened as the order list opens it). */
 @Config(qualifiers = "h2000dp")
 public class MyGroupDetailsTest extends AppTest {
 

@@ -17,7 +17,7 @@ import com.valraria.hd.module.User.Activity.MyGroupDetailsActivity;
 
 import org.junit.Test;
 
-/** J63: my group-buys, as the code fills them (a local list), and a row's details screen. */
+/** My group-buys, as the code fills them (a local list), and a row's details screen. */
 public class MyGroupTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J47: send feedback with a category, text and pictures. */
+/** Send feedback with a category, text and pictures. */
 public class MyOpinionTest extends AppTest {
 
     @Test

@@ -26,7 +26,7 @@ import com.superrecycleview.superlibrary.adapter.BaseViewHolder;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J35: my orders by status (a tall screen, so that every row is laid out). */
+/** My orders by status (a tall screen, so that every row is laid out). */
 @Config(qualifiers = "h2000dp")
 public class MyOrderTest extends AppTest {
 

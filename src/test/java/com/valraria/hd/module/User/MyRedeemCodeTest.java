@@ -17,7 +17,7 @@ import com.valraria.hd.module.User.Activity.MyRedeemCodeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39: redeem an exchange code (each seed code redeems once). */
+/** Redeem an exchange code (each seed code redeems once). */
 public class MyRedeemCodeTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** J50: turn on the daily study reminder (wx/qrcode, save the QR code, open WeChat). */
+/** Turn on the daily study reminder (wx/qrcode, save the QR code, open WeChat). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyRemindTest extends AppTest {
 

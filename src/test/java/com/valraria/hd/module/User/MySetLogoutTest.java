@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.melrodor.mvp.Account.AccountManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45: delete the account of a user made for this test (SMS login registers a new phone). */
+/** Delete the account of a user made for this test (SMS login registers a new phone). */
 public class MySetLogoutTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import com.valraria.hd.module.User.Activity.MySetSecurityActivity;
 
 import org.junit.Test;
 
-/** J43: the account screen shows the bound phone. */
+/** The account screen shows the bound phone. */
 public class MySetSecurityTest extends AppTest {
 
     @Test

@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
-/** J40 playback settings (kept locally and on the server, read by the player) and J41 clearing the cache. */
+/** Playback settings (kept locally and on the server, read by the player) and clearing the cache. */
 @Config(qualifiers = "h1600dp")
 public class MySetSettingsTest extends AppTest {
 

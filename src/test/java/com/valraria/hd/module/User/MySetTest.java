@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J42: log out from the settings reached from the My tab. */
+/** Log out from the settings reached from the My tab. */
 public class MySetTest extends AppTest {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 
-/** J55: new-user onboarding (nickname and avatar, prepare year, status, cross-exam target, major). */
+/** New-user onboarding (nickname and avatar, prepare year, status, cross-exam target, major). */
 public class MyStartFlowOneTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** J52: edit the study profile (year, exam status, current status, cross-exam target, subjects). */
+/** Edit the study profile (year, exam status, current status, cross-exam target, subjects). */
 public class MyUserInfoTest extends AppTest {
 
     private static String text(MyUserInfoActivity a, int id) {

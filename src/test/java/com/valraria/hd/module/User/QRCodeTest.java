@@ -28,7 +28,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** J51: scan a code from the My tab; a login code's page asks to confirm and is told the answer. */
+/** Scan a code from the My tab; a login code's page asks to confirm and is told the answer. */
 public class QRCodeTest extends AppTest {
 
     /** The user picks a PNG picture holding text as a QR code (or none when text is null). */
