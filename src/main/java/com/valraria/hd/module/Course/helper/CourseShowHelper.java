@@ -22,21 +22,13 @@ import org.melrodor.mvp.net.XApi;
 
 public class CourseShowHelper {
     private Context mContext;
-    private static CourseShowHelper instance;
     private  CourseShowHelper(Context context){
         this.mContext=context;
     }
 
+    /** A new helper each time, so each reply opens its screen from the context that asked. */
     public static CourseShowHelper getInstance(Context context){
-        if(instance==null){
-            synchronized (CourseShowHelper.class){
-                if(instance==null){
-                    instance=new CourseShowHelper(context);
-                }
-            }
-        }
-        instance=new CourseShowHelper(context);
-        return instance;
+        return new CourseShowHelper(context);
     }
 
     public void showCourse(String id){
