@@ -28,26 +28,25 @@ public abstract class ApiSubscriber<T extends IModel> extends ResourceSubscriber
         // A null throwable is ignored: neither the common handler nor onFail runs.
         if (tr != null) {
             NetError error = null;
-            // A NetError is passed on unchanged. Other throwables are wrapped with a type code: 1
-            // for an unknown host, 0 for parse errors, 6 for connection failures, 4 for a business
-            // error and 5 for anything else.
+            // A NetError is passed on unchanged. Other throwables are wrapped with the NetError
+            // type that names their kind.
             if (tr instanceof NetError) { // 自定义的异常
                 error = (NetError) tr;
             } else if (tr instanceof UnknownHostException) { // 网络错误
-                error = new NetError(tr, 1);
+                error = new NetError(tr, NetError.NoConnectError);
             } else if (tr instanceof JSONException
                     || tr instanceof JsonParseException
                     || tr instanceof JsonSyntaxException) { // 解析错误
-                error = new NetError(tr, 0);
+                error = new NetError(tr, NetError.ParseError);
             } else if (tr instanceof SocketTimeoutException ||
                     tr instanceof UnknownHostException ||
                     tr instanceof ConnectException) { // 连接网络失败
-                error = new NetError(tr, 6);
+                error = new NetError(tr, NetError.TimeoutError);
             } else if (tr instanceof ApiException) { // 业务异常
                 ApiException e = (ApiException) tr;
                 error = new NetError(e, NetError.BusinessError);
             } else { // 未知异常
-                error = new NetError(tr, 5);
+                error = new NetError(tr, NetError.OtherError);
             }
             // If the provider's handleError returns true, the error is treated as consumed and
             // onFail is not called.
