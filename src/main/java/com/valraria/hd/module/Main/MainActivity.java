@@ -149,7 +149,7 @@ public class MainActivity extends XActivity<MainPresent, ActivityMainBinding>
         // account.
         BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshLogin>() {
             @Override
-            public void onEvent(RefreshLogin clearUserDown) {
+            public void onEvent(RefreshLogin refreshLogin) {
 
                 List<String> list = new ArrayList<>();
                 String imid = AccountManager.getInstance().getAccount().getChat_only_code();

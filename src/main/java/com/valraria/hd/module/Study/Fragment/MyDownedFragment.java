@@ -70,7 +70,7 @@ public class MyDownedFragment extends XFragment<IPresent, FragmentMyDownedBindin
         });
         BusProvider.getBus().subscribe(this, new RxBus.Callback<RefreshDownFinish>() {
             @Override
-            public void onEvent(RefreshDownFinish refreshDownDel1) {
+            public void onEvent(RefreshDownFinish refreshDownFinish) {
                 // The finish event is posted by MyDowningAdapter once a section is saved as
                 // finished.
                 lists.clear();

@@ -81,7 +81,7 @@ public class StudyCourseFragment extends XFragment<StudyCoursePresent, FragmentS
         BusProvider.getBus().subscribe(this, new RxBus.Callback<LoginOutMsg>() {
 
             @Override
-            public void onEvent(LoginOutMsg RefreshMsg) {
+            public void onEvent(LoginOutMsg loginOutMsg) {
                 page = 1;
                 getData(false);
             }
