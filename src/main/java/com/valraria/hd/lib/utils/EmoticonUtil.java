@@ -1,5 +1,9 @@
 package com.valraria.hd.lib.utils;
 
+import android.text.Editable;
+import android.text.style.ImageSpan;
+import android.widget.EditText;
+
 public class EmoticonUtil {
     /**
      * Holds sixty tags, each one stored as a single string with its square brackets, in a fixed
@@ -14,4 +18,22 @@ public class EmoticonUtil {
             "[晕的笑脸]", "[震惊]", "[蛋糕]", "[枯萎]", "[礼花]", "[礼物]", "[玫瑰]", "[强]", "[胜利]", "[双手合十]",
             "[赞]", "[嘴]"
     };
+
+    /**
+     * Removes the emoji placeholder that ends at the cursor whole, so no digit of a multi-digit
+     * index is left behind. Returns false when no placeholder ends there.
+     */
+    public static boolean deleteEmojiAtCursor(EditText input) {
+        Editable edt = input.getText();
+        int end = input.getSelectionEnd();
+        if (edt != null && end > 0 && input.getSelectionStart() == end) {
+            for (ImageSpan s : edt.getSpans(0, end, ImageSpan.class)) {
+                if (edt.getSpanEnd(s) == end) {
+                    edt.delete(edt.getSpanStart(s), end);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -244,17 +244,8 @@ public class CourseServiceActivity extends XActivity<CourseServicePresent, Activ
             @Override
             public void onDeleteImageClicked() {
 
-                // An emoji placeholder that ends at the cursor is removed whole, so no digit of a
-                // multi-digit index is left behind.
-                Editable edt = binding.serviceChatInput.getText();
-                int end = binding.serviceChatInput.getSelectionEnd();
-                if (edt != null && end > 0 && binding.serviceChatInput.getSelectionStart() == end) {
-                    for (ImageSpan s : edt.getSpans(0, end, ImageSpan.class)) {
-                        if (edt.getSpanEnd(s) == end) {
-                            edt.delete(edt.getSpanStart(s), end);
-                            return;
-                        }
-                    }
+                if (EmoticonUtil.deleteEmojiAtCursor(binding.serviceChatInput)) {
+                    return;
                 }
                 // Action 0 is ACTION_DOWN. Sending a delete key-down makes the input remove text
                 // the way a backspace press would.

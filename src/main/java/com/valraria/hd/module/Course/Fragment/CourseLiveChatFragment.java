@@ -647,17 +647,8 @@ public class CourseLiveChatFragment extends XFragment<IPresent, FragmentCourseLi
 
             @Override
             public void onDeleteImageClicked() {
-                // An emoji placeholder that ends at the cursor is removed whole, so no digit of a
-                // multi-digit index is left behind.
-                Editable edt = binding.liveChatInput.getText();
-                int end = binding.liveChatInput.getSelectionEnd();
-                if (edt != null && end > 0 && binding.liveChatInput.getSelectionStart() == end) {
-                    for (ImageSpan s : edt.getSpans(0, end, ImageSpan.class)) {
-                        if (edt.getSpanEnd(s) == end) {
-                            edt.delete(edt.getSpanStart(s), end);
-                            return;
-                        }
-                    }
+                if (EmoticonUtil.deleteEmojiAtCursor(binding.liveChatInput)) {
+                    return;
                 }
                 KeyEvent event = new KeyEvent(0, 0, 0, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0,
                         KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
