@@ -74,17 +74,6 @@ object PLVSvgaHelper {
         val svgaVideoEntityTmp = svgaVideoEntityMap[fileName]
         if (svgaVideoEntityTmp != null) {
             consumer.accept(SVGADrawable(svgaVideoEntityTmp))
-            val context = this@loadFromAssets.context
-            if (autoRelease && context is LifecycleOwner) {
-                svgaEntityUserCountMap[fileName] = (svgaEntityUserCountMap[fileName] ?: 0) + 1
-                context.lifecycle.addObserver(object : GenericLifecycleObserver {
-                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                        if (source.lifecycle.currentState == Lifecycle.State.DESTROYED) {
-                            releaseEntity(fileName)
-                        }
-                    }
-                })
-            }
         } else {
             SVGAParser.shareParser().decodeFromAssets(
                 fileName,
@@ -100,21 +89,21 @@ object PLVSvgaHelper {
                     }
                 }
             )
-            val context = this@loadFromAssets.context
-            // Every auto-released view, decoded or served from cache, holds the cached entry
-            // until its lifecycle is destroyed.
-            if (autoRelease && context is LifecycleOwner) {
-                svgaEntityUserCountMap[fileName] = (svgaEntityUserCountMap[fileName] ?: 0) + 1
-                // Release this view's hold on the cached entity once the hosting lifecycle is destroyed
-                context.lifecycle.addObserver(object : GenericLifecycleObserver {
-                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                        if (source.lifecycle.currentState == Lifecycle.State.DESTROYED) {
-                            // Removes and clears the entity once no view holds it, so the next load decodes it again.
-                            releaseEntity(fileName)
-                        }
+        }
+        val context = this@loadFromAssets.context
+        // Every auto-released view, decoded or served from cache, holds the cached entry
+        // until its lifecycle is destroyed.
+        if (autoRelease && context is LifecycleOwner) {
+            svgaEntityUserCountMap[fileName] = (svgaEntityUserCountMap[fileName] ?: 0) + 1
+            // Release this view's hold on the cached entity once the hosting lifecycle is destroyed
+            context.lifecycle.addObserver(object : GenericLifecycleObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (source.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                        // Removes and clears the entity once no view holds it, so the next load decodes it again.
+                        releaseEntity(fileName)
                     }
-                })
-            }
+                }
+            })
         }
     }
 
