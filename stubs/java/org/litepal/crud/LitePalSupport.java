@@ -23,6 +23,13 @@ public class LitePalSupport implements Serializable {
     }
 
     /**
+     * Deletes this object's own row; nothing when it was never saved. Returns the rows deleted.
+     */
+    public int delete() {
+        return baseObjId > 0 ? DataStore.get().delete(getClass(), new String[]{"id = ?", String.valueOf(baseObjId)}) : 0;
+    }
+
+    /**
      * Writes this object's field values into every row matching the conditions
      * (conditions[0] with ? placeholders, the rest its arguments), or into every row when none
      * are given. Returns the number of rows changed.

@@ -555,11 +555,9 @@ public class MainActivity extends XActivity<MainPresent, ActivityMainBinding>
                 Map<String, Object> map = new HashMap<>();
                 map.put("data", JSON.toJSONString(dbList));
                 map.put("uid", AccountManager.getInstance().getAccount().getUid());
-                // The user's rows are deleted as soon as the payload is built, so each row goes
-                // into at most one upload. Other users' rows stay for their own login.
-                LitePal.deleteAll(CourseTimeDb.class, "uid = ?", AccountManager.getInstance().getUid());
-
-                getP().updatePlayDuration(map);
+                // The user's rows are deleted once the upload succeeds. Other users' rows stay for
+                // their own login.
+                getP().updatePlayDuration(map, dbList);
             }
         }
     }

@@ -21,6 +21,7 @@ import com.valraria.hd.lib.Message.RefreshLogin;
 import com.valraria.hd.lib.net.Api;
 import com.valraria.hd.module.Login.Activty.LoginActivity;
 import com.valraria.hd.module.Login.Fragment.LoginPwdFragment;
+import com.valraria.hd.module.Main.MainActivity;
 
 import org.junit.Test;
 import org.litepal.LitePal;
@@ -67,8 +68,23 @@ public class LoginPwdTest extends AppTest {
             played.save();
         }
         logIn("13800000001", "abc12345");
-        assertTrue(LitePal.where("uid = ?", "10001").find(CourseTimeDb.class).isEmpty());
+        waitFor("own play time reported", () -> LitePal.where("uid = ?", "10001").find(CourseTimeDb.class).isEmpty());
         assertEquals(1, LitePal.where("uid = ?", "10002").find(CourseTimeDb.class).size());
+    }
+
+    @Test
+    public void playTimeStaysWhenItsUploadFails() {
+        logIn("13800000001", "abc12345");
+        CourseTimeDb played = new CourseTimeDb();
+        played.setUid("10001");
+        played.setCourse_id("2");
+        played.setPlay_minute(30);
+        played.save();
+        // the server no longer knows this session: the upload is refused
+        AccountManager.getInstance().updateAccess_token("ended");
+        launch(MainActivity.class, new Intent());
+        waitFor("refusal", () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, LitePal.where("uid = ?", "10001").find(CourseTimeDb.class).size());
     }
 
     @Test

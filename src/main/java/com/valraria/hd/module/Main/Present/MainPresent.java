@@ -1,5 +1,6 @@
 package com.valraria.hd.module.Main.Present;
 
+import com.valraria.hd.lib.DB.CourseTimeDb;
 import com.valraria.hd.lib.net.Api;
 import com.valraria.hd.module.Main.MainActivity;
 import com.valraria.hd.module.Main.Model.APPUpdate;
@@ -8,6 +9,7 @@ import com.valraria.hd.module.Main.Model.CommonReplceSrcList;
 import com.valraria.hd.module.Main.Model.ConfirmResult;
 import com.valraria.hd.module.Main.Model.SwitchSocket;
 
+import java.util.List;
 import java.util.Map;
 
 import org.melrodor.mvp.base.BaseModel;
@@ -80,17 +82,18 @@ public class MainPresent extends XPresent<MainActivity> {
     }
 
     /**
-     * Not composed with bindToLifecycle, unlike the other calls here. On success the response is
-     * ignored, and only a failure reaches the view.
+     * Not composed with bindToLifecycle, unlike the other calls here. On success the uploaded rows
+     * are deleted, and only a failure reaches the view.
      */
-    public void updatePlayDuration( Map<String,Object> map){
+    public void updatePlayDuration( Map<String,Object> map, List<CourseTimeDb> rows){
         Api.getService().updatePlayDuration(map)
                 .compose(XApi.getApiTransformer())
                 .compose(XApi.getScheduler())
                 .subscribe(new ApiSubscriber<BaseModel>() {
-                    // Left empty because nothing in the response is used.
+                    // Only the rows that went into this upload are deleted, once the server has them.
                     @Override
                     public void onNext(BaseModel baseModel) {
+                        for (CourseTimeDb row : rows) row.delete();
                     }
 
                     @Override
