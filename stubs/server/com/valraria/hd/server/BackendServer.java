@@ -1114,7 +1114,9 @@ public class BackendServer {
 
     private JsonElement sendCode(Req r, String kind) {
         String phone = r.f("username");
-        if (!phone.matches("1\\d{10}")) throw new ApiError(ERR, "请输入正确的手机号");
+        String area = r.f("area_code");
+        // a mainland number (no area code or 86) has 11 digits from 1; other areas only digits
+        if (!phone.matches(area.isEmpty() || area.equals("86") ? "1\\d{10}" : "\\d{5,15}")) throw new ApiError(ERR, "请输入正确的手机号");
         if (!r.f("uid").isEmpty() && !r.f("uid").equals("0")) {
             JsonObject u = need(r);
             if (!s(u, "username").equals(phone)) throw new ApiError(ERR, "手机号与当前账号不一致");

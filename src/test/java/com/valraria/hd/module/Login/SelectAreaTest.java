@@ -1,7 +1,7 @@
 package com.valraria.hd.module.Login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,12 +50,13 @@ public class SelectAreaTest extends AppTest {
         shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(area).getResultIntent());
         assertEquals("+54", label.getText().toString());
 
-        // outside +86 the send button only counts down: no code is asked for, whatever the number
+        // outside +86 the send button counts down and asks for the code, without the mainland number check
         ((CompoundButton) page.findViewById(R.id.login_check)).setChecked(true);
         ((EditText) page.findViewById(R.id.login_quick_phone)).setText("13700000071");
         page.findViewById(R.id.login_quick_code_send).performClick();
         waitFor("countdown", () -> "60s后重新获取".contentEquals(((TextView) page.findViewById(R.id.login_quick_code_send)).getText()));
-        assertNull(server.getLastSmsCode("13700000071"));
+        waitFor("code sent", () -> "短信验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(server.getLastSmsCode("13700000071"));
 
         // a voice code, typed in: the new account is registered with the picked area code
         page.findViewById(R.id.login_voice_code).performClick();

@@ -185,14 +185,19 @@ public class LoginCodeFragment extends XFragment<LoginQuickPresent, FragmentLogi
             @Override
             public void onClick(View v) {
                 if (isChecked1){
-                    // Only +86 goes through sendLoginCode; other area codes only start the 60 s
-                    // countdown, and only when the phone field is not empty.
+                    // Only +86 goes through sendLoginCode; other area codes skip its phone format
+                    // check, and only need a non-empty phone field to start the 60 s countdown and
+                    // ask for the code with their area code.
                     if (area_code.equals("86")){
                         sendLoginCode();
                     }else {
                         phoneNum = binding.loginQuickPhone.getText().toString();
                         if (!TextUtils.isEmpty(phoneNum)){
                             new CodeCountDownTimer(binding.loginQuickCodeSend, 60000, 1000,true).start();
+                            Map<String, Object> map = new HashMap<>();
+                            map.put("username", phoneNum);
+                            map.put("area_code", area_code);
+                            getP().sendCode(map);
                         }
                     }
                 }else {
