@@ -940,8 +940,8 @@ public class BackendServer {
         });
         routes.put("feedback/school", r -> {
             JsonObject u = need(r);
-            if (r.f("address").isEmpty()) throw new ApiError(ERR, "请填写院校名称");
-            feedback.add(o("kind", "school", "uid", i(u, "uid"), "address", r.f("address"), "time", now()));
+            if (r.f("school").isEmpty()) throw new ApiError(ERR, "请填写院校名称");
+            feedback.add(o("kind", "school", "uid", i(u, "uid"), "school", r.f("school"), "address", r.f("address"), "time", now()));
             return said("反馈成功", null);
         });
         routes.put("user/problem_list", r -> o("list", seed.getAsJsonArray("problems").deepCopy()));

@@ -95,6 +95,7 @@ public class ApplySchoolTest extends AppTest {
         ((EditText) inPopup(R.id.school_address_et)).setText("四川成都");
         inPopup(R.id.submit_feedback).performClick();
         waitFor("feedback stored", () -> server.getFeedbackCount() == before + 1);
+        assertEquals("西部示例大学", server.getLastFeedback().get("school").getAsString());
 
         pickFromList(schools, 2);
         returnResult(schools, info, started[0]);

@@ -173,6 +173,7 @@ public class ApplySchoolActivity extends XActivity<ApplySchoolPresenter, Activit
                 public void onSubmit(String name, String address) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("uid", AccountManager.getInstance().getAccount().getUid());
+                    map.put("school", name);
                     map.put("address", address);
                     getP().getSchoolFeedback(map);
                 }
