@@ -1,6 +1,8 @@
 package com.valraria.hd.module.Order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -10,6 +12,7 @@ import com.valraria.hd.module.Order.Activty.OrderOfflineActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The page of a joined offline course (opened as CourseShowHelper opens it; a tall screen shows all of it). */
@@ -30,5 +33,11 @@ public class OrderOfflineTest extends AppTest {
         assertEquals("添加班主任", text(page, R.id.order_result_qrcode_title));
         assertEquals("报名成功后添加班主任获取上课地点", text(page, R.id.order_result_qrcode_desc));
         assertEquals("长按二维码保存，微信扫码添加", text(page, R.id.order_result_qrcode_action));
+
+        // without a DCIM folder the code cannot be saved: that is told, and WeChat is not opened
+        click(page, R.id.order_result_qrcode_btn);
+        ShadowDialog.getLatestDialog().findViewById(R.id.course_qr_img).performLongClick();
+        waitFor("save refused", () -> "二维码保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(page).peekNextStartedActivity());
     }
 }

@@ -71,7 +71,11 @@ public class CourseQrDialog extends Dialog {
                         // The millisecond timestamp keeps each save's name distinct, giving a name
                         // like yanxian<millis>.JPEG.
                         String name = "yanxian" + System.currentTimeMillis() + ".JPEG" ;
-                        saveBitmap(bitmap, name);
+                        // A code that could not be saved is told, and WeChat is not opened.
+                        if (!saveBitmap(bitmap, name)) {
+                            ToastView.toast(context, "二维码保存失败");
+                            return;
+                        }
 
                         ToastView.toast(context, "二维码保存成功，即将跳转到微信");
 
@@ -128,9 +132,10 @@ public class CourseQrDialog extends Dialog {
      * Writes the bitmap as JPEG at quality 90 under external storage DCIM. One device brand uses
      * DCIM/Camera instead. Any file with the same name is deleted first. The gallery insert runs
      * only if compression succeeds. The scanner broadcast is sent in every case. IO errors are
-     * only printed.
+     * printed, and the result tells whether the file was written.
      */
-    public void saveBitmap(Bitmap bitmap, String bitName) {
+    public boolean saveBitmap(Bitmap bitmap, String bitName) {
+        boolean saved = false;
         String fileName ;
         if(Build.BRAND.equals("Xiaomi") ){ // 小米手机
             fileName = Environment.getExternalStorageDirectory().getPath()+"/DCIM/Camera/"+bitName ;
@@ -148,6 +153,7 @@ public class CourseQrDialog extends Dialog {
             {
                 out.flush();
                 out.close();
+                saved = true;
                 // 插入图库
                 MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), bitName, null);
             }
@@ -172,6 +178,7 @@ public class CourseQrDialog extends Dialog {
         }
         // 发送广播，通知刷新图库的显示
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        return saved;
     }
 
     @Override
