@@ -36,9 +36,11 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
     private boolean isManage;
     private long total;
     private DownCourseHelper downCourseHelper;
+    private List<CourseDownDb> datas;
     public MyDowningAdapter(Context context, List<CourseDownDb> datas, boolean isManage) {
         super(context, datas);
         this.context = context;
+        this.datas = datas;
         this.isManage = isManage;
         downCourseHelper = DownCourseHelper.Companion.getInstance();
     }
@@ -144,7 +146,9 @@ public class MyDowningAdapter extends SuperBaseAdapter<CourseDownDb> {
                 // The item is saved as finished before the listener drops the row and before
                 // RefreshDownFinish tells the downloaded list to reload.
                 downCourseHelper.update(item);
-                mOnItemSuccessListener.onSuccessClick(position);
+                // The row's place now, not at bind time: rows above may have gone since (-1 when
+                // this one has).
+                mOnItemSuccessListener.onSuccessClick(datas.indexOf(item));
                 RefreshDownFinish refreshDownFinish = new RefreshDownFinish();
                 refreshDownFinish.setCateId(item.getCate_id());
                 refreshDownFinish.setBitrate(item.getBitrate());

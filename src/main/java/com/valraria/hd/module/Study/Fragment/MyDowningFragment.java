@@ -75,9 +75,8 @@ public class MyDowningFragment extends XFragment<IPresent, FragmentMyDowningBind
         myDowningAdapter.setOnItemDelClickListener(this::deleteTask);
 
         myDowningAdapter.setOnItemSuccessClickListener(position -> {
-            // position was captured when the row was bound. After earlier removals it may be past
-            // the end, so it is checked first.
-            if (position < lists.size()){
+            // position is the finished row's place now, or -1 when the row was deleted before.
+            if (position >= 0 && position < lists.size()){
                 lists.remove(position);
                 myDowningAdapter.notifyDataSetChanged();
             }
