@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.melrodor.mvp.net.NetError;
+
 /**
  * Paged course grid for one column_id, with pull-to-refresh and load-more. page holds the page
  * last requested and starts at 1.
@@ -186,6 +188,17 @@ public class CourseListFragment extends XFragment<CourseListFPresent, FragmentCo
         // page is raised before the request, so setData sees the page number that was asked for.
         page++;
         getData(false);
+    }
+
+    @Override
+    public void onApiError(NetError error) {
+        super.onApiError(error);
+        // A failed load-more steps the page back, so the next one asks for the same page again.
+        if (page > 1) {
+            page--;
+        }
+        binding.courseListRecyclerview.completeRefresh();
+        binding.courseListRecyclerview.completeLoadMore();
     }
 
     @Override

@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.melrodor.mvp.net.NetError;
 import org.melrodor.mvp.router.Router;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -85,6 +86,17 @@ public class SchoolListActivity extends XActivity<SchoolListPresent, ActivitySch
         initSelectData();//获取省份城市数据
         initView();
         getData(true);
+    }
+
+    @Override
+    public void onApiError(NetError error) {
+        super.onApiError(error);
+        // A failed load-more steps the page back, so the next one asks for the same page again.
+        if (page > 1) {
+            page--;
+        }
+        schoolListRecyclerview.completeRefresh();
+        schoolListRecyclerview.completeLoadMore();
     }
 
     @Override
@@ -172,6 +184,11 @@ public class SchoolListActivity extends XActivity<SchoolListPresent, ActivitySch
         if (NetUtil.getNetWorkState(context) == -1) {
             mActivityLoading.setStatus(3);
             schoolListRecyclerview.completeRefresh();
+            // A page advanced by load-more is stepped back, so the next one asks for it again.
+            schoolListRecyclerview.completeLoadMore();
+            if (page > 1) {
+                page--;
+            }
         } else {
             // The loading state appears only on the very first request with an empty list.
             // Refreshes and paging keep the current rows visible.
