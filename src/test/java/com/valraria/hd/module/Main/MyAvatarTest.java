@@ -1,9 +1,11 @@
 package com.valraria.hd.module.Main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,10 +21,12 @@ import com.valraria.hd.R;
 
 import org.junit.Test;
 import org.melrodor.mvp.Account.AccountManager;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Arrays;
 
 /** Change the avatar to a preset, then to a picked, cropped and uploaded photo. */
 public class MyAvatarTest extends AppTest {
@@ -61,6 +65,20 @@ public class MyAvatarTest extends AppTest {
         try (InputStream in = new URL(AccountManager.getInstance().getAccount().getUserlogo()).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }
+    }
+
+    @Test
+    public void ownPhotoAsksForTheCameraFirst() {
+        logIn("13900000003", "hello123");
+        MainActivity main = myTab();
+        PopupWindow pop = openAvatars(main);
+        pop.getContentView().findViewById(R.id.camera_head_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.message_tip_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the camera permission is asked for; the picker waits for the answer
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivity().getAction());
+        assertTrue(Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     /** Taps the header until the preset avatars have loaded and the popup opens. */

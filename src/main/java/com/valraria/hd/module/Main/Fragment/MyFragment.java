@@ -335,28 +335,47 @@ public class MyFragment extends XFragment<MyFragmentPresent, FragmentMyBinding> 
                             submitUserMessage(myUserInfoOneselfBean);
                             break;
                         case 1:
-                            // The picker is launched after the tip dialog is confirmed, whatever
-                            // the outcome of the permission check. The two Matisse chains below
-                            // must be kept identical.
+                            // After the tip dialog is confirmed, the permissions are asked for,
+                            // and the picker opens once all are granted. The two Matisse chains
+                            // below must be kept identical.
                             if (!XXPermissions.isGranted(context, Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)) {
                                 PermissionTipDialog permissionTipDialog = new PermissionTipDialog(context);
                                 permissionTipDialog.setOnSubmitListener(new PermissionTipDialog.onSubmitListener() {
                                     @Override
                                     public void onSubmit(boolean tag) {
-                                        // Only JPEG or PNG, with a single selection and in-picker
-                                        // camera capture. The result returns through
-                                        // onActivityResult with REQUEST_CODE_CHOOSE.
-                                        Matisse.from(context)
-                                                .choose(MimeType.of(MimeType.JPEG, MimeType.PNG), false)
-                                                .maxSelectable(1)
-                                                .countable(true)
-                                                .capture(true)
-                                                .captureStrategy(new CaptureStrategy(true, "com.valraria.hd.fileprovider"))
-                                                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                                                .thumbnailScale(0.85f)
-                                                .theme(R.style.Matisse_theme_custom)
-                                                .imageEngine(new GlideEngine())
-                                                .forResult(REQUEST_CODE_CHOOSE);
+                                        XXPermissions.with(context)
+                                                .permission(Permission.MANAGE_EXTERNAL_STORAGE)
+                                                .permission(Permission.CAMERA)
+                                                .request(new OnPermissionCallback() {
+                                                    @Override
+                                                    public void onGranted(List<String> permissions, boolean all) {
+                                                        if (!all) {
+                                                            return;
+                                                        }
+                                                        // Only JPEG or PNG, with a single selection and
+                                                        // in-picker camera capture. The result returns
+                                                        // through onActivityResult with REQUEST_CODE_CHOOSE.
+                                                        Matisse.from(context)
+                                                                .choose(MimeType.of(MimeType.JPEG, MimeType.PNG), false)
+                                                                .maxSelectable(1)
+                                                                .countable(true)
+                                                                .capture(true)
+                                                                .captureStrategy(new CaptureStrategy(true, "com.valraria.hd.fileprovider"))
+                                                                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+                                                                .thumbnailScale(0.85f)
+                                                                .theme(R.style.Matisse_theme_custom)
+                                                                .imageEngine(new GlideEngine())
+                                                                .forResult(REQUEST_CODE_CHOOSE);
+                                                    }
+
+                                                    @Override
+                                                    public void onDenied(List<String> permissions, boolean never) {
+                                                        // Refused for good: only the settings page can grant them.
+                                                        if (never) {
+                                                            XXPermissions.startPermissionActivity(context, permissions);
+                                                        }
+                                                    }
+                                                });
                                     }
                                 });
                                 permissionTipDialog.showDialog();
