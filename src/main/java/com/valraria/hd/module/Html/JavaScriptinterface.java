@@ -140,13 +140,17 @@ public class JavaScriptinterface {
                 SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(umShareListener).open();
     }
 
+    // A page may open only this app's own screens: no other class is loaded or started.
     @JavascriptInterface
     public void jumpActivity(String className, String parms) {
         Class jumpClass = null;
         try {
-            jumpClass = Class.forName(className);
+            jumpClass = Class.forName(className, false, mActivity.getClassLoader());
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
+        }
+        if (!className.startsWith(mActivity.getPackageName() + ".") || !Activity.class.isAssignableFrom(jumpClass)) {
             return;
         }
         String[] arr = parms.split("&");

@@ -74,6 +74,9 @@ public class WebPagesTest extends AppTest {
 
         page.jumpActivity("com.valraria.hd.NoSuchActivity", "from=help");
         assertNull(shadowOf(help).getNextStartedActivity());
+        // a class that is no screen of this app is not started
+        page.jumpActivity("java.lang.Thread", "from=help");
+        assertNull(shadowOf(help).getNextStartedActivity());
         assertFalse(help.isFinishing());
     }
 
