@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -138,6 +139,11 @@ public class CourseLiveTest extends AppTest {
         assertEquals("直播未开始", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, live.findViewById(R.id.living_video_main).getVisibility());
         assertEquals(View.VISIBLE, live.findViewById(R.id.live_main_video_thumb_lay).getVisibility());
+
+        // leaving asks first, in a dialog nine tenths of the portrait screen wide
+        live.onBackPressed();
+        int screen = live.getWindowManager().getDefaultDisplay().getWidth();
+        assertEquals((int) (screen * 0.9), ShadowDialog.getLatestDialog().getWindow().getAttributes().width);
     }
 
     @Test

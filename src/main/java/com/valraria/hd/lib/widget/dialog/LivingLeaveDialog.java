@@ -69,7 +69,10 @@ public class LivingLeaveDialog extends Dialog {
         lp.gravity = Gravity.CENTER;
 
         int h = context.getResources().getConfiguration().orientation;
-        lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (h == Configuration.ORIENTATION_LANDSCAPE)  //横屏
+            lp.width = (int) (d.getWidth() * 0.5);
+        else if (h == Configuration.ORIENTATION_PORTRAIT) //竖屏
+            lp.width = (int) (d.getWidth() * 0.9);
         window.setAttributes(lp);
     }
 
