@@ -26,7 +26,7 @@ import org.melrodor.mvp.XDroidConf;
 
 /**
  * Signs GET, POST, PUT and DELETE requests with a "token" header and adds the common client
- * headers. Other methods only get the common query parameters.
+ * headers. Other methods only get the Builder's header params and common query parameters.
  */
 @SuppressWarnings("all")
 public class HttpCommonInterceptor implements Interceptor {
@@ -184,10 +184,10 @@ public class HttpCommonInterceptor implements Interceptor {
                 }
             }
 
-            // The original body bytes are re-sent, but they are always labelled form-urlencoded,
-            // whatever the original content type was.
+            // A form body's bytes are re-sent labelled form-urlencoded; any other body (JSON,
+            // multipart, binary) is sent as it was.
             String bodyToString = bodyToString(request.body());
-            requestBuilder.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), bodyToString));
+            requestBuilder.post(request.body() instanceof FormBody ? RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), bodyToString) : request.body());
 
         } else if ("PUT".equals(request.method())) {
             FormBody.Builder formBuilder = new FormBody.Builder();
@@ -242,7 +242,7 @@ public class HttpCommonInterceptor implements Interceptor {
             }
 
             String bodyToString = bodyToString(request.body());
-            requestBuilder.put(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), bodyToString));
+            requestBuilder.put(request.body() instanceof FormBody ? RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), bodyToString) : request.body());
 
         } else if ("DELETE".equals(request.method())) {
             FormBody.Builder formBuilder = new FormBody.Builder();
@@ -284,6 +284,10 @@ public class HttpCommonInterceptor implements Interceptor {
             header.add("phone_type", "1");// 手机类别
 
             if (accountManager.checkLogin()) {
+                header.add("access-token", accountManager.getAccount().getAccess_token());
+            }
+
+            if (accountManager.checkLogin()) {
                 header.add("header-uid", accountManager.getUid());
             }
 
@@ -295,8 +299,12 @@ public class HttpCommonInterceptor implements Interceptor {
             }
 
             String bodyToString = bodyToString(request.body());
-            requestBuilder.delete(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), bodyToString));
+            requestBuilder.delete(request.body() instanceof FormBody ? RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), bodyToString) : request.body());
 
+        }
+        // Header params given to the Builder go on every request.
+        for (Map.Entry<String, String> entry : headerParamsMap.entrySet()) {
+            header.add(entry.getKey(), entry.getValue());
         }
         // Replaces all request headers with the builder's set. That set started from the original
         // headers, so nothing from the original request is lost.
