@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 
@@ -96,6 +97,14 @@ public class WebPagesTest extends AppTest {
         PopupWindow ask = latestPopup();
         ask.getContentView().findViewById(R.id.scan_login_yes).performClick();
         assertEquals("scanLoginResult(1)", shadowOf(web).getLastEvaluatedJavascript());
+
+        // a link to another site leaves the bridge behind; back on the app's page it is there again
+        shadowOf(web).pushEntryToHistory(url);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/page");
+        shadowOf(web).pushEntryToHistory("https://elsewhere.example/page");
+        assertNull(shadowOf(web).getJavascriptInterface("android"));
+        ad.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(page, shadowOf(web).getJavascriptInterface("android"));
 
         page.jumpRegister();
         assertEquals(LoginActivity.class.getName(), shadowOf(ad).getNextStartedActivity().getComponent().getClassName());

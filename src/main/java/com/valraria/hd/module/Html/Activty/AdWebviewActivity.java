@@ -32,8 +32,8 @@ import org.melrodor.mvp.router.Router;
 
 /**
  * An activity or ad page (home banners and navigation, course-list items, scanned codes): the
- * page's app_url in a WebView with the JavaScriptinterface bridge, its title in the toolbar and a
- * share button for the page. The layout activity_ad_webview has no binding class, so its views
+ * page's app_url in a WebView with the JavaScriptinterface bridge (on the app's own hosts only),
+ * its title in the toolbar and a share button for the page. The layout activity_ad_webview has no binding class, so its views
  * are looked up by id. The "id" extra (the activity id) is passed along by the callers but the
  * page needs only its url.
  */
@@ -83,7 +83,7 @@ public class AdWebviewActivity extends WebPageActivity<ViewBinding> {
         JavaScriptinterface bridge = new JavaScriptinterface(context);
         // The scan-login popup's answer (1 confirm, 2 cancel) goes back to the page.
         bridge.setOnSelectTypeListener(type -> webView.evaluateJavascript(JS_SCAN_LOGIN_RESULT + "(" + type + ")", null));
-        webView.addJavascriptInterface(bridge, JS_NAME);
+        setBridge(bridge);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
@@ -94,7 +94,7 @@ public class AdWebviewActivity extends WebPageActivity<ViewBinding> {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                loadPage(view, url);
                 return true;
             }
 
@@ -138,7 +138,7 @@ public class AdWebviewActivity extends WebPageActivity<ViewBinding> {
             return;
         }
         emptyLay.setStatus(4);
-        webView.loadUrl(url);
+        loadPage(webView, url);
     }
 
     /**

@@ -33,7 +33,7 @@ public class HelpActivity extends WebPageActivity<ActivityHelpBinding> {
         // The scan-login popup's answer (1 confirm, 2 cancel) goes back to the page.
         bridge.setOnSelectTypeListener(type -> binding.helpWebview.evaluateJavascript(
                 AdWebviewActivity.JS_SCAN_LOGIN_RESULT + "(" + type + ")", null));
-        binding.helpWebview.addJavascriptInterface(bridge, AdWebviewActivity.JS_NAME);
+        setBridge(bridge);
         showPage(binding.toolbarLayout.toolbar, binding.toolbarLayout.titleToolbarTv, null, "常见问题",
                 null, AppStaticHtmL.html_help);
     }
